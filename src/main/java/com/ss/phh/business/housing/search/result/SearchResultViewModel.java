@@ -1,0 +1,10 @@
+package com.ss.phh.business.housing.search.result;
+
+import com.ss.common.base.BaseViewModel;
+
+/**
+ * Holds no state. It fills the activity's view model type.
+ */
+public class SearchResultViewModel extends BaseViewModel {
+
+}

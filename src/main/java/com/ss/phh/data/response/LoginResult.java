@@ -1,0 +1,7 @@
+package com.ss.phh.data.response;
+
+/**
+ * 登录模型
+ */
+public class LoginResult {
+}

@@ -1,0 +1,9 @@
+package com.ss.phh.event;
+
+/**
+ * <p>
+ * 刷新其他页面
+ *
+ */
+public class HomeOtherRefreshEvent {
+}

@@ -1,0 +1,9 @@
+package com.ss.phh.event;
+
+/**
+ * <p>
+ * 消息相关
+ *
+ */
+public class MessageRefreshEvent {
+}

@@ -1,0 +1,9 @@
+package com.ss.phh.event;
+
+/**
+ * <p>
+ * 刷新钱包
+ *
+ */
+public class MyWalletRefreshEvent {
+}

@@ -1,0 +1,9 @@
+package com.ss.phh.event;
+
+/**
+ * <p>
+ * 问答相关
+ *
+ */
+public class QARefreshEvent {
+}

@@ -12,6 +12,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class HttpManager {
 
+    /** System property naming another backend (the start and the tests point it at the stand-in). */
+    public static final String BASE_URL_PROPERTY = "phh.baseUrl";
+
     private static volatile HttpManager sHttpService;
 
     private ClientApi clientApi;
@@ -47,7 +50,7 @@ public class HttpManager {
         // Rx calls from ClientApi subscribe on the io scheduler by default; Retrofit requires the
         // base URL to end with a slash.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://app.service-host.example/")
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, "https://app.service-host.example/"))
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .client(mOkHttpClient)

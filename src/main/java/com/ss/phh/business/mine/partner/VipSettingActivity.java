@@ -63,7 +63,7 @@ public class VipSettingActivity extends BaseBussinessActivity<ActivityVipSetting
         compositeDisposable.add(RxUtil.clickThrottle(binding.btnToVip).subscribe(onClick -> {
             // A new dialog is built on each click. The response handlers dismiss whichever one is
             // current.
-            payPwdDialog = new PayPwdDialog(VipSettingActivity.this, "请输入支付密码", null, null, null, pass -> {
+            payPwdDialog = new PayPwdDialog(VipSettingActivity.this, "请输入支付密码", null, null, null, (String pass) -> {
                 getSendPartnerDx(binding.etToPhone.getText().toString(), binding.etToId.getText().toString(), pass, levelId
                 );
             });

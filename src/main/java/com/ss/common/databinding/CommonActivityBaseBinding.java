@@ -1,0 +1,25 @@
+package com.ss.common.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+import com.ss.common.base.BaseViewModel;
+
+/**
+ * Typed access to common_activity_base with one BaseViewModel variable. No views are exposed as
+ * fields.
+ */
+public abstract class CommonActivityBaseBinding extends ViewDataBinding {
+  protected CommonActivityBaseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  public BaseViewModel getViewModel() {
+    return mViewModel;
+  }
+  public abstract void setViewModel(BaseViewModel viewModel);
+  // variables
+  @Bindable
+  protected BaseViewModel mViewModel;
+}

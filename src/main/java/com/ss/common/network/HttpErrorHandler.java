@@ -1,0 +1,6 @@
+package com.ss.common.network;
+
+public interface HttpErrorHandler {
+
+  void onHttpException(Throwable e);
+}

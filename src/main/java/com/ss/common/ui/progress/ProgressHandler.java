@@ -1,0 +1,8 @@
+package com.ss.common.ui.progress;
+
+public interface ProgressHandler {
+
+  void showDialog();
+
+  void dismissDialog();
+}

@@ -1,0 +1,8 @@
+package com.ss.phh;
+
+/**
+ * The app's binding property ids: the same numbers as com.ss.common.BR, whose fields this
+ * inherits, since view models notify raw numbers.
+ */
+public class BR extends com.ss.common.BR {
+}

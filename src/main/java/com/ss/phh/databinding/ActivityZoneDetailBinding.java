@@ -1,0 +1,41 @@
+package com.ss.phh.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.ss.phh.R;
+
+/**
+ * Views of activity_zone_detail.
+ */
+public abstract class ActivityZoneDetailBinding extends ViewDataBinding {
+
+    protected ActivityZoneDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static ActivityZoneDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityZoneDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<ActivityZoneDetailBinding>inflateInternal(inflater, R.layout.activity_zone_detail, root, attachToRoot, component);
+    }
+    public static ActivityZoneDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityZoneDetailBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<ActivityZoneDetailBinding>inflateInternal(inflater, R.layout.activity_zone_detail, null, false, component);
+    }
+    public static ActivityZoneDetailBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityZoneDetailBinding bind(View view, Object component) {
+        return (ActivityZoneDetailBinding)bind(component, view, R.layout.activity_zone_detail);
+    }
+}

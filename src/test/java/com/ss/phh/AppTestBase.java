@@ -1,0 +1,76 @@
+package com.ss.phh;
+
+import android.app.Activity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ss.phh.network.HttpManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Collection;
+import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import server.Server;
+
+/**
+ * Starts the backend stand-in for each test, points the app at it, runs network calls in line and
+ * resets the static state ARouter and HttpManager keep between tests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty(HttpManager.BASE_URL_PROPERTY, Server.start(0));
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetStatics() throws Exception {
+        Server.stop();
+        RxJavaPlugins.reset();
+        setStatic(HttpManager.class, "sHttpService", null);
+        setStatic(ARouter.class, "hasInit", false);
+        setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        for (Field f : Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers())) {
+                f.setAccessible(true);
+                Object v = f.get(null);
+                if (v instanceof Map) ((Map<?, ?>) v).clear();
+                if (v instanceof Collection) ((Collection<?>) v).clear();
+            }
+        }
+    }
+
+    private static void setStatic(Class<?> c, String name, Object value) throws Exception {
+        Field f = c.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /** Runs what the main looper has queued, and what that queues in turn. */
+    protected static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen the last startActivity opened, created and resumed. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        android.content.Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            intent = Shadows.shadowOf(App.getInstance()).getNextStartedActivity();
+        }
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for YLCircleImageView (no registry serves it): an ImageView, with the
+// constructors layouts inflate through.
+package com.android.library;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class YLCircleImageView extends ImageView {
+
+  public YLCircleImageView(Context context) {
+    super(context);
+  }
+
+  public YLCircleImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public YLCircleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}

@@ -1,0 +1,55 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's LoadMoreView (no registry serves the library): the
+// last row of a paged list, showing one of its loading, failed and end views by status.
+package com.chad.library.adapter.base.loadmore;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+public abstract class LoadMoreView {
+
+  public static final int STATUS_DEFAULT = 1;
+  public static final int STATUS_LOADING = 2;
+  public static final int STATUS_FAIL = 3;
+  public static final int STATUS_END = 4;
+
+  private int mLoadMoreStatus = STATUS_DEFAULT;
+  private boolean mLoadMoreEndGone;
+
+  public abstract int getLayoutId();
+
+  protected abstract int getLoadingViewId();
+
+  protected abstract int getLoadFailViewId();
+
+  protected abstract int getLoadEndViewId();
+
+  public int getLoadMoreStatus() {
+    return mLoadMoreStatus;
+  }
+
+  public void setLoadMoreStatus(int loadMoreStatus) {
+    mLoadMoreStatus = loadMoreStatus;
+  }
+
+  public boolean isLoadEndGone() {
+    return mLoadMoreEndGone;
+  }
+
+  public void setLoadMoreEndGone(boolean gone) {
+    mLoadMoreEndGone = gone;
+  }
+
+  public void convert(BaseViewHolder holder) {
+    show(holder, getLoadingViewId(), mLoadMoreStatus == STATUS_LOADING);
+    show(holder, getLoadFailViewId(), mLoadMoreStatus == STATUS_FAIL);
+    show(holder, getLoadEndViewId(), mLoadMoreStatus == STATUS_END && !mLoadMoreEndGone);
+  }
+
+  private static void show(BaseViewHolder holder, int id, boolean visible) {
+    View view = holder.itemView.findViewById(id);
+    if (view != null) {
+      view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+  }
+}

@@ -1,0 +1,22 @@
+// Stand-in for itheima's RoundedImageView (no registry serves it): an ImageView, with the
+// constructors layouts inflate through.
+package com.itheima.roundedimageview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class RoundedImageView extends ImageView {
+
+  public RoundedImageView(Context context) {
+    super(context);
+  }
+
+  public RoundedImageView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public RoundedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+  }
+}

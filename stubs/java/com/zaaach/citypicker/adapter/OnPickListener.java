@@ -1,0 +1,13 @@
+// Stand-in for CityPicker's OnPickListener (no registry serves the library).
+package com.zaaach.citypicker.adapter;
+
+import com.zaaach.citypicker.model.City;
+
+public interface OnPickListener {
+
+  void onPick(int position, City data);
+
+  void onLocate();
+
+  void onCancel();
+}

@@ -58,6 +58,15 @@ public abstract class AppTestBase {
         f.set(null, value);
     }
 
+    /** Logs in through the app's own API by SMS code (the stand-in's code lookup), as LoginActivity does. */
+    protected static void login(String phone) {
+        com.ss.phh.network.ClientApi api = HttpManager.getInstance().getApi();
+        api.getCodeApi(phone).blockingFirst();
+        if (api.loginForSmsMapApi(phone, Server.smsCode(phone), null).blockingFirst().getCode() != 200) {
+            throw new IllegalStateException("login " + phone);
+        }
+    }
+
     /** Runs what the main looper has queued, and what that queues in turn. */
     protected static void idle() {
         ShadowLooper.idleMainLooper();

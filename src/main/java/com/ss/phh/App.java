@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.ss.common.utils.SpUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -25,6 +26,11 @@ public class App extends Application {
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$app"};
+
+    static {
+        // Screens tag Glide's image views with their own values (the photo wall's URLs).
+        ViewTarget.setTagId(R.id.glide_tag);
+    }
 
     private static App instance;
     private final List<Activity> activities = new ArrayList<>();

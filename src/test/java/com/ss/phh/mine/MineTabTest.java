@@ -115,14 +115,14 @@ public class MineTabTest extends MineTestBase {
         android.view.ViewGroup grid = a.findViewById(R.id.grid_view);
         assertEquals(3, grid.getChildCount());
 
-        pickPhoto(a, a.findViewById(R.id.img_avatar));
+        pickPhoto(a, a.findViewById(R.id.img_avatar), true);
         assertTrue(user(1).getString("img_url").contains("/files/"));
 
-        pickPhoto(a, a.findViewById(R.id.img_add));
+        pickPhoto(a, a.findViewById(R.id.img_add), false);
         assertEquals(3, user(1).getString("imgs").split(",").length);
         assertEquals(4, grid.getChildCount());
 
-        pickPhoto(a, grid.getChildAt(0));
+        pickPhoto(a, grid.getChildAt(0), false);
         String[] wall = user(1).getString("imgs").split(",");
         assertTrue(wall[0].contains("/files/") && wall[1].equals("https://img.host.example/u1-b.jpg"));
         assertEquals(4, grid.getChildCount());
@@ -149,8 +149,8 @@ public class MineTabTest extends MineTestBase {
         RealNameActivity r = openFromMine(R.id.tv_real_name_auth, RealNameActivity.class);
         ((EditText) r.findViewById(R.id.et_name)).setText("李四");
         ((EditText) r.findViewById(R.id.et_id_no)).setText("11010519491231002X");
-        pickPhoto(r, r.findViewById(R.id.img_id_positive));
-        pickPhoto(r, r.findViewById(R.id.img_id_back));
+        pickPhoto(r, r.findViewById(R.id.img_id_positive), true);
+        pickPhoto(r, r.findViewById(R.id.img_id_back), false);
         tap(r.findViewById(R.id.btn_submit));
         assertTrue(r.isFinishing());
         assertEquals(0, user(5).getJSONObject("real").getIntValue("statu"));
@@ -174,7 +174,7 @@ public class MineTabTest extends MineTestBase {
         ((EditText) r.findViewById(R.id.et_id_no)).setText("11010519491231002X");
         tap(submit);
         assertEquals("请上传身份证正面", toast());
-        pickPhoto(r, r.findViewById(R.id.img_id_positive));
+        pickPhoto(r, r.findViewById(R.id.img_id_positive), false);
         tap(submit);
         assertEquals("请上传身份证反面", toast());
 

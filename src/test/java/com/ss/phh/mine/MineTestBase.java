@@ -20,7 +20,6 @@ import com.ss.phh.business.MainActivity;
 import com.ss.phh.business.home.HomeNewsFragment;
 import com.ss.phh.business.mine.MineFragment;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,21 +31,20 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertEquals;
+
 /** The app opened on its mine tab, and the taps the mine tests share. */
 public abstract class MineTestBase extends AppTestBase {
 
     protected MainActivity main;
     protected View mine;
 
-    /** The home tab keeps its tab titles in a static list; a new MainActivity in the same JVM would add to the last one's. */
-    @Before
-    public void resetHomeTabs() {
-        HomeNewsFragment.orderType = new java.util.ArrayList<>();
-    }
 
     /** Starts MainActivity (logged in as phone, or logged out for null) and shows the mine tab. */
     protected View openMine(String phone) {
         if (phone != null) login(phone);
+        // The home tab keeps its titles in a static list, which a second MainActivity would add to.
+        HomeNewsFragment.orderType = new java.util.ArrayList<>();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) main.findViewById(R.id.rb_bar_mine)).setChecked(true);
         idle();
@@ -124,14 +122,16 @@ public abstract class MineTestBase extends AppTestBase {
         Shadows.shadowOf(App.getInstance()).grantPermissions(permissions);
     }
 
-    /** Taps an image tile, picks 从手机相册获取 in its popup, and answers the album and crop screens. */
-    protected static void pickPhoto(Activity a, View tile) throws Exception {
+    /** Taps an image tile, picks 拍照 or 从手机相册获取 in its popup, and answers the camera or album and the crop screen. */
+    protected static void pickPhoto(Activity a, View tile, boolean camera) throws Exception {
         grant(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         tap(tile);
-        tap(popup().getContentView().findViewById(R.id.tv_woman));
+        tap(popup().getContentView().findViewById(camera ? R.id.tv_man : R.id.tv_woman));
         ShadowActivity s = Shadows.shadowOf(a);
         Intent pick = s.getNextStartedActivityForResult().intent;
-        s.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg(new File(a.getCacheDir(), "pick.jpg")))));
+        assertEquals(camera ? MediaStore.ACTION_IMAGE_CAPTURE : Intent.ACTION_PICK, pick.getAction());
+        s.receiveResult(pick, Activity.RESULT_OK,
+                camera ? null : new Intent().setData(Uri.fromFile(jpeg(new File(a.getCacheDir(), "pick.jpg")))));
         Intent crop = s.getNextStartedActivityForResult().intent;
         jpeg(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
         s.receiveResult(crop, Activity.RESULT_OK, null);

@@ -249,11 +249,10 @@ public class CashOutActivity extends BaseBussinessActivity<ActivityCashOutBindin
                         }
                         finish();
                         payPwdDialog.dismiss();
-                        // The success screen always receives 1111, whatever type this screen was
-                        // opened with. That value makes it show the wallet-return label and post a
-                        // wallet refresh.
+                        // The success screen gets this screen's type: 1111 shows the wallet-return
+                        // label and posts a wallet refresh.
                         ARouter.getInstance().build("/app/mine/teacher/cashout/success")
-                                .withInt("cashOutType", 1111)
+                                .withInt("cashOutType", cashOutType)
                                 .navigation();
                     }
 

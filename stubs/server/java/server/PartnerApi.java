@@ -25,7 +25,7 @@ public class PartnerApi {
             return obj("levelInfo", obj("levleGrade", Math.max(1, r.user.getIntValue("member_id")), "memberName", V.levelName(r.user)),
                     "info", obj("total", team.size(), "vip", team.stream().filter(V::vip).count(),
                             "todayAdd", team.stream().filter(u -> String.valueOf(u.getString("create_time")).startsWith(today)).count()),
-                    "codeNow", r.user.getIntValue("vip_num"), "codeTotal", r.user.getIntValue("vip_num") + used(r.uid()),
+                    "codeNow", used(r.uid()), "codeTotal", r.user.getIntValue("vip_num") + used(r.uid()),
                     "mineNow", MineApi.logs(r.uid(), "partner", 0).stream().mapToDouble(l -> l.getDoubleValue("changeAccount")).sum(),
                     "accountAdd", MineApi.logs(r.uid(), "partner", 1).stream().mapToDouble(l -> l.getDoubleValue("changeAccount")).sum(),
                     "img", r.user.getString("img_url"), "name", r.user.getString("nick_name"));
@@ -34,14 +34,15 @@ public class PartnerApi {
         on("/myparetner/renewUp", true, r -> obj("upUser", V.user(db().get("users", r.user.getLongValue("invite_user_id")), r.uid()),
                 "servicer", V.cfg().getJSONObject("servicer")));
         on("/myparetner/getLoginUser", true, r -> V.user(r.user, r.uid()));
-        on("/myparetner/doRenewUp", true, r -> apply(r, "partner", r.num("levelId", 0)));
+        // The app sends its tier 1..4 (bronze..region), which is level id 2..5.
+        on("/myparetner/doRenewUp", true, r -> apply(r, "partner", r.num("levelId", 0) + 1));
         on("/myparetner/getInviteCode", true, r -> obj("list", V.map(V.cfg().getJSONArray("vipNums").toJavaList(Integer.class),
                 n -> obj("inviteCode", n, "check", false))));
         on("/myparetner/applyNums", true, r -> apply(r, "quota", r.num("num", 0)));
 
         on("/myparetner/myUnderName", true, r -> {
             List<JSONObject> t = team(r.uid());
-            return obj("ptNum", t.stream().filter(u -> grade(u) == 1).count(), "vipNum", t.stream().filter(u -> grade(u) == 2).count(),
+            return obj("ptNum", t.stream().filter(u -> grade(u) == 2).count(), "vipNum", t.stream().filter(u -> grade(u) == 1).count(),
                     "partnerNum", t.stream().filter(u -> grade(u) == 3).count());
         });
         on("/myparetner/myUnder", true, r -> obj("mineUnder", page(V.map(HomeApi.filter(team(r.uid()), u -> grade(u) == r.num("type", 1)
@@ -79,10 +80,10 @@ public class PartnerApi {
         return db().all("users", u -> u.getLongValue("invite_user_id") == uid);
     }
 
-    /** Team tabs: 1 ordinary users, 2 VIP, 3 partners. */
+    /** Team tabs as the app sends them: 2 ordinary users, 1 VIP, 3 partners. */
     private static int grade(JSONObject u) {
         int m = u.getIntValue("member_id");
-        return m == 1 ? 1 : m == 0 ? 2 : 3;
+        return m == 1 ? 2 : m == 0 ? 1 : 3;
     }
 
     /** Level order: ordinary 1 < VIP 0 < partner grades 2..5. */

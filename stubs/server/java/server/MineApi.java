@@ -149,7 +149,9 @@ public class MineApi {
             return null;
         });
         on("/myUserInfo/underCoursePayInfo", true, r -> {
-            JSONObject o = db().first("orders", x -> x.getLongValue("id") == r.lng("id") && x.getLongValue("user_id") == r.uid());
+            // The buyer, or the teacher whose course it is (course orders).
+            JSONObject o = db().first("orders", x -> x.getLongValue("id") == r.lng("id") && (x.getLongValue("user_id") == r.uid()
+                    || db().need("courses", x.getLongValue("course_id")).getLongValue("teacher_id") == r.uid()));
             if (o == null) {
                 throw fail("订单不存在");
             }

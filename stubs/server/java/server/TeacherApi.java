@@ -53,14 +53,16 @@ public class TeacherApi {
         });
         on("/myteacher/teacherOrderList", true, r -> {
             me(r);
+            // payType 0 = awaiting payment, 1 = paid; courseType 0 = any.
             int pay = r.num("payType", 0), type = r.num("courseType", 0);
             List<JSONObject> l = db().all("orders", o -> {
                 JSONObject c = db().get("courses", o.getLongValue("course_id"));
                 return c != null && c.getLongValue("teacher_id") == r.uid() && (type == 0 || c.getIntValue("course_type") == type)
-                        && (pay == 0 || o.getIntValue("pay_statu") == (pay == 1 ? 1 : 0));
+                        && o.getIntValue("pay_statu") == pay;
             });
             return obj("list", page(V.map(MineApi.reversed(l), o -> with(MineApi.order(o), "order_time", o.getString("create_time"),
-                    "order_price", o.get("pay_price"))), r.page(), r.size()));
+                    "order_price", o.get("pay_price"),
+                    "course_create_time", db().need("courses", o.getLongValue("course_id")).getString("create_time"))), r.page(), r.size()));
         });
         on("/myteacher/todayLiveKk", true, r -> {
             me(r);

@@ -1,7 +1,6 @@
 package com.ss.phh.partner;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -53,16 +52,26 @@ abstract class MineTabTest extends AppTestBase {
 
     /** The rows a list shows on a 1080x1920 screen, each as the texts of its visible views. */
     static List<String> rows(View list) {
-        RecyclerView rv = (RecyclerView) list;
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        ViewGroup rv = layout(list);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) {
             String t = texts(rv.getChildAt(i)).trim();
             if (!t.isEmpty()) rows.add(t);
         }
         return rows;
+    }
+
+    static ViewGroup layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
+        return (ViewGroup) v;
+    }
+
+    /** Taps the row at index of a list and idles. */
+    static void tapRow(View list, int index) {
+        layout(list).getChildAt(index).performClick();
+        idle();
     }
 
     static String texts(View v) {

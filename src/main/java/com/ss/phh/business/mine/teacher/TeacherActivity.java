@@ -7,8 +7,10 @@ import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.data.BaseResponseModel;
+import com.ss.phh.data.response.MineDetailsResult;
 import com.ss.phh.data.response.TeacherResult;
 import com.ss.phh.databinding.ActivityTeacherBinding;
+import com.ss.phh.helper.UserDataHelper;
 import com.ss.phh.network.HttpManager;
 
 /**
@@ -45,7 +47,8 @@ public class TeacherActivity extends BaseBussinessActivity<ActivityTeacherBindin
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/fans").navigation())
         );
         compositeDisposable.add(RxUtil.clickThrottle(binding.llCourse)
-                .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course").navigation())
+                .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course")
+                        .withLong("teacherId", JSON.parseObject(UserDataHelper.getUserData(), MineDetailsResult.class).getUser_id()).navigation())
         );
         compositeDisposable.add(RxUtil.clickThrottle(binding.llCourseOrder)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course/order").navigation())

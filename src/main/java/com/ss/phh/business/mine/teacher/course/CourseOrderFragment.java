@@ -83,8 +83,8 @@ public class CourseOrderFragment extends BaseBussinessFragment<FragmentCourseOrd
 
                 View view = holder.itemView.findViewById(R.id.tv_order_details);
                 view.setOnClickListener(view1 -> {
-                    // The details route gets the course id under the key "id", not "courseId".
-                    ARouter.getInstance().build("/app/mine/order/details").withLong("id", viewModel.getCourse_id()).navigation();
+                    // The details screen looks the order up by its id.
+                    ARouter.getInstance().build("/app/mine/order/details").withLong("id", viewModel.getId()).navigation();
                 });
 
             }

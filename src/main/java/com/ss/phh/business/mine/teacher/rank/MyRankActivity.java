@@ -1,12 +1,14 @@
 package com.ss.phh.business.mine.teacher.rank;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.fastjson.JSON;
 import com.ss.common.base.BaseObserver;
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.data.BaseResponseModel;
+import com.ss.phh.data.response.TeacherModel;
 import com.ss.phh.databinding.ActivityMyRankBinding;
 import com.ss.phh.network.HttpManager;
 
@@ -55,7 +57,10 @@ public class MyRankActivity extends BaseBussinessActivity<ActivityMyRankBinding,
 
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
-
+                        if (baseResponseModel.getEntity() == null) return;
+                        TeacherModel level = JSON.parseObject(baseResponseModel.getEntity().toString(), TeacherModel.class);
+                        binding.tvLevel.setText(level.getLevelName());
+                        binding.tvLevelTime.setText(level.getLevelTime() + "h");
                     }
                 });
     }

@@ -115,8 +115,10 @@ public class V {
     static JSONObject video(JSONObject v, long viewer) {
         JSONObject u = db().get("users", v.getLongValue("user_id"));
         long id = v.getLongValue("id");
-        return with(v, "upId", v.getLongValue("user_id"), "type", 1, "nickName", u == null ? "" : u.getString("nick_name"),
-                "imgUrl", u == null ? "" : u.getString("img_url"), "likeNum", v.getIntValue("likeNum") + db().holders("vlike", id).size(),
+        // img is the author's avatar, imgUrl the cover; type 2 marks a teacher author.
+        return with(v, "upId", v.getLongValue("user_id"), "type", u != null && u.getBooleanValue("is_tea") ? 2 : 1,
+                "nickName", u == null ? "" : u.getString("nick_name"), "img", u == null ? "" : u.getString("img_url"),
+                "imgUrl", v.getString("img"), "likeNum", v.getIntValue("likeNum") + db().holders("vlike", id).size(),
                 "like", viewer != 0 && db().has("vlike", viewer, id),
                 "follow", viewer != 0 && db().has("follow", viewer, v.getLongValue("user_id")),
                 "live", db().first("rooms", x -> x.getBooleanValue("live") && x.getLongValue("user_id") == v.getLongValue("user_id")) != null);

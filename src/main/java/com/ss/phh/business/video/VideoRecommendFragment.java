@@ -379,24 +379,29 @@ public class VideoRecommendFragment extends BaseBussinessFragment<FragmentVideoR
                                     App.showToast(model.getMessage());
                                 } else if (type == 2) {
                                     TextView tv = (TextView) v;
-                                    // The displayed count is parsed as an integer, so the label
-                                    // must hold plain digits.
-                                    int count = Integer.parseInt(tv.getText().toString());
+                                    // The label shows the count shortened ("1.5k"), so the count
+                                    // is kept on the video itself.
+                                    PlayPermissionModel item = null;
+                                    for (PlayPermissionModel m : mAdapter.getData()) {
+                                        if (m.getId() == contentId) item = m;
+                                    }
+                                    int count = item.getLikeNum();
                                     if (status == 1) {
                                         tv.setSelected(true);
                                         count++;
-                                        tv.setText(count + "");
                                     } else {
                                         tv.setSelected(false);
                                         count--;
-                                        tv.setText(count + "");
                                     }
+                                    item.setLike(status == 1);
+                                    item.setLikeNum(count);
+                                    tv.setText(FansUtils.me.fansCalculate(count));
                                 } else if (type == 3) {
                                     shareDialog.dismiss();
                                     // The sheet closes only after the server confirms the share.
-                                    int count = Integer.parseInt(shareTv.getText().toString());
-                                    count += 1;
-                                    shareTv.setText(count + "");
+                                    PlayPermissionModel item = VideoRecommendFragment.this.model;
+                                    item.setShareNum(item.getShareNum() + 1);
+                                    shareTv.setText(FansUtils.me.fansCalculate(item.getShareNum()));
                                 }
                             }
                         }

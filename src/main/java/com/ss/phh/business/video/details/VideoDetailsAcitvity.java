@@ -19,6 +19,7 @@ import com.ss.phh.App;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.MainActivity;
+import com.ss.phh.business.utils.FansUtils;
 import com.ss.phh.business.video.JzvdStdTikTok;
 import com.ss.phh.business.video.adapter.OnViewPagerListener;
 import com.ss.phh.business.video.adapter.TikTokRecyclerViewAdapter;
@@ -224,21 +225,28 @@ public class VideoDetailsAcitvity extends BaseBussinessActivity<ActivityVideoDet
                             } else if (type == 2) {
                                 // 0-取消点赞 1-添加点赞
                                 TextView tvLike = (TextView) targetView;
-                                // The count is read back from the label, so it must hold a plain
-                                // integer; "12" becomes "13" on like and "11" on unlike.
-                                int like = Integer.parseInt(tvLike.getText().toString());
+                                // The label shows the count shortened ("1.5k"), so the count is
+                                // kept on the video itself.
+                                PlayPermissionModel item = null;
+                                for (PlayPermissionModel m : list) {
+                                    if (m.getId() == videoId) item = m;
+                                }
+                                int like = item.getLikeNum();
                                 if (value == 1) {
                                     tvLike.setSelected(true);
-                                    tvLike.setText((like + 1) + "");
+                                    like++;
                                 } else {
                                     tvLike.setSelected(false);
-                                    tvLike.setText((like - 1) + "");
+                                    like--;
                                 }
+                                item.setLike(value == 1);
+                                item.setLikeNum(like);
+                                tvLike.setText(FansUtils.me.fansCalculate(like));
                             } else if (type == 3) {
-                                // A share always adds one, so "5" becomes "6".
-                                int shareNum = Integer.parseInt(shareTv.getText().toString());
-                                shareNum = shareNum+1;
-                                shareTv.setText(shareNum + "");
+                                // A share always adds one.
+                                PlayPermissionModel item = VideoDetailsAcitvity.this.model;
+                                item.setShareNum(item.getShareNum() + 1);
+                                shareTv.setText(FansUtils.me.fansCalculate(item.getShareNum()));
                             }
                         }
                     }

@@ -1,0 +1,71 @@
+package com.ss.phh.video;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.ss.phh.AppTestBase;
+import com.ss.phh.R;
+import com.ss.phh.business.MainActivity;
+import com.ss.phh.business.home.HomeNewsFragment;
+import com.ss.phh.business.video.VideoFragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Opens the video tab from MainActivity and reads what its screens show. */
+abstract class VideoTestBase extends AppTestBase {
+
+    static final String PHONE = "13800000001";
+
+    MainActivity main;
+
+    /** MainActivity (made once per test) with its video tab shown, on pager page 0 "关注", 1 "推荐" or 2 "喜欢". */
+    <T extends Fragment> T videoTab(int page, Class<T> type) {
+        if (main == null) {
+            // HomeNewsFragment keeps its tab titles in a static list that outlives a test.
+            HomeNewsFragment.orderType.clear();
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ((RadioButton) main.findViewById(R.id.rb_bar_video)).setChecked(true);
+            idle();
+        }
+        VideoFragment tab = find(main.getSupportFragmentManager().getFragments(), VideoFragment.class);
+        ((ViewPager) tab.getView().findViewById(R.id.view_pager)).setCurrentItem(page);
+        idle();
+        return find(tab.getChildFragmentManager().getFragments(), type);
+    }
+
+    static <T> T find(java.util.List<?> items, Class<T> type) {
+        for (Object o : items) {
+            if (type.isInstance(o)) return type.cast(o);
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a view, then lets the 1 s click throttle pass. */
+    static void tap(View root, int id) {
+        root.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The row at position, scrolled into view as a swipe does. */
+    static View row(View root, int listId, int position) {
+        RecyclerView rv = root.findViewById(listId);
+        rv.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static int rows(View root, int listId) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(listId)).getAdapter()).getData().size();
+    }
+}

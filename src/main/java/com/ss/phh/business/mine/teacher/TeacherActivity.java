@@ -46,6 +46,7 @@ public class TeacherActivity extends BaseBussinessActivity<ActivityTeacherBindin
         compositeDisposable.add(RxUtil.clickThrottle(binding.llFans)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/fans").navigation())
         );
+        // The video page lists the videos of this id: the signed-in teacher's, as the login keeps it.
         compositeDisposable.add(RxUtil.clickThrottle(binding.llCourse)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course")
                         .withLong("teacherId", JSON.parseObject(UserDataHelper.getUserData(), MineDetailsResult.class).getUser_id()).navigation())

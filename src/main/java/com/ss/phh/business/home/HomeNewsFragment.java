@@ -149,6 +149,7 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 	}
 
 	public void initViewPager() {
+		orderType = new ArrayList<>();
 		orderType.add("精选");
 		adapter = new TabPageIndicatorAdapter(getChildFragmentManager(), orderType);
 		binding.viewPager.setAdapter(adapter);

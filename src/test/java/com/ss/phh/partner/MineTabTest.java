@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.ss.phh.AppTestBase;
 import com.ss.phh.R;
 import com.ss.phh.business.MainActivity;
-import com.ss.phh.business.home.HomeNewsFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,8 +25,6 @@ abstract class MineTabTest extends AppTestBase {
     /** Logs in and shows the mine tab. */
     MainActivity mine(String phone) {
         login(phone);
-        // Static state the home tab keeps from an earlier test in the same JVM.
-        HomeNewsFragment.orderType = new ArrayList<>();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) main.findViewById(R.id.rb_bar_mine)).setChecked(true);
         idle();

@@ -36,7 +36,6 @@ import com.ss.phh.data.response.MineDetailsResult;
 import com.ss.phh.helper.UserDataHelper;
 import com.ss.phh.network.HttpManager;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -138,8 +137,6 @@ public class TeacherTest extends MineTabTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void answerQuestionWithAlbumPhoto() {
-        // Showing a picked photo makes Robolectric close a file descriptor through java.io internals.
-        Assume.assumeTrue(Object.class.getModule().isOpen("java.io", getClass().getModule()));
         TeacherActivity t = centre();
         QAManagerActivity qa = tap(t, t.findViewById(R.id.ll_qa), QAManagerActivity.class);
         assertEquals(2, rows(list(qa, 0)).size());

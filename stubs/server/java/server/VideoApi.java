@@ -119,8 +119,9 @@ public class VideoApi {
         on("/pili-sdk/refreshRoom", true, open);
         on("/rongim/getUserIMToken", true, r -> imToken(r.user));
         on("/rongim/joinRoomGetIMToken", true, r -> {
+            // The feed names a user's room "user_live_<userId>", the room list by its stream key.
             JSONObject room = db().first("rooms", x -> String.valueOf(x.get("id")).equals(r.str("chatRoomId"))
-                    || r.str("chatRoomId").equals(x.getString("streamKey")));
+                    || r.str("chatRoomId").equals(x.getString("streamKey")) || r.str("chatRoomId").equals("user_live_" + x.get("user_id")));
             if (room == null || !room.getBooleanValue("live")) {
                 throw fail("直播已结束");
             }

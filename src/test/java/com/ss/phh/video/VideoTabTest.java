@@ -3,6 +3,7 @@ package com.ss.phh.video;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -23,13 +24,18 @@ import com.ss.phh.business.video.details.VideoDetailsAcitvity;
 import com.ss.phh.business.video.search.VideoSearchActivity;
 import com.ss.phh.business.video.user.UserDetailsActivity;
 
+import com.ss.phh.helper.UserDataHelper;
+
 import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import server.Server;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 17: the video tab's jobs, each from MainActivity's video tab. */
@@ -92,6 +98,8 @@ public class VideoTabTest extends VideoTestBase {
         tap(page, R.id.img_follow);
         assertEquals(View.GONE, page.findViewById(R.id.img_follow).getVisibility());
         assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        row(feed, R.id.rvTiktok, 4);
+        assertEquals(View.GONE, row(feed, R.id.rvTiktok, 9).findViewById(R.id.img_follow).getVisibility());
 
         View follows = videoTab(0, VideoFollowFragment.class).getView();
         tap(row(follows, R.id.recycler_user, 0), R.id.tv_follow);
@@ -134,7 +142,7 @@ public class VideoTabTest extends VideoTestBase {
         View follows = videoTab(0, VideoFollowFragment.class).getView();
         row(follows, R.id.recyclerView, 3).performClick();
         VideoDetailsAcitvity player = next(main, VideoDetailsAcitvity.class);
-        View page = row(player.getWindow().getDecorView(), R.id.rvTiktok, 3);
+        View page = ((RecyclerView) player.findViewById(R.id.rvTiktok)).getChildAt(0);
         assertEquals("一分钟学会写“永”字", text(page, R.id.tv_desc));
         assertEquals("1.5k", text(page, R.id.tv_like));
         tap(page, R.id.tv_like);
@@ -207,5 +215,44 @@ public class VideoTabTest extends VideoTestBase {
         idle();
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals("作品 2", text(root, R.id.tv_num));
+    }
+
+    @Test
+    public void loggedOutTabAsksForLoginAndNoLiveRoomHidesTheBanner() {
+        Server.store().all("rooms", r -> true).forEach(r -> r.put("live", false));
+        View feed = videoTab(1, VideoRecommendFragment.class).getView();
+        assertEquals(View.GONE, feed.findViewById(R.id.ll_live).getVisibility());
+        View page = row(feed, R.id.rvTiktok, 2);
+        tap(page, R.id.tv_like);
+        tap(page, R.id.tv_share);
+        tap(page, R.id.img_follow);
+        assertEquals("1.2k", text(page, R.id.tv_like));
+        assertFalse(page.findViewById(R.id.tv_like).isSelected());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        assertEquals(View.VISIBLE, videoTab(0, VideoFollowFragment.class).getView().findViewById(R.id.btn_login).getVisibility());
+        assertEquals(View.VISIBLE, videoTab(2, VideoCollectionFragment.class).getView().findViewById(R.id.btn_login).getVisibility());
+    }
+
+    @Test
+    public void emptySearchAndCancelledDeleteChangeNothing() {
+        login(PHONE);
+        videoTab(1, VideoRecommendFragment.class);
+        tap(main.getWindow().getDecorView(), R.id.iv_search);
+        View root = next(main, VideoSearchActivity.class).getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.ll_search).getVisibility());
+        assertNull(UserDataHelper.getVideoSearchHistory());
+
+        ARouter.getInstance().build("/app/video/my/works").navigation();
+        root = next(main, MyWorksActivity.class).getWindow().getDecorView();
+        row(root, R.id.recyclerView, 0).findViewById(R.id.iv_delete).performClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getActionButton(DialogAction.NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(3, rows(root, R.id.recyclerView));
     }
 }

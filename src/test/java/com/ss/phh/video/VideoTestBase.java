@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.ss.phh.App;
 import com.ss.phh.AppTestBase;
 import com.ss.phh.R;
 import com.ss.phh.business.MainActivity;
@@ -14,6 +15,7 @@ import com.ss.phh.business.home.HomeNewsFragment;
 import com.ss.phh.business.video.VideoFragment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -33,6 +35,8 @@ abstract class VideoTestBase extends AppTestBase {
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ((RadioButton) main.findViewById(R.id.rb_bar_video)).setChecked(true);
             idle();
+            // Drops the home tab's location permission request, so next() finds the screen a tap opens.
+            Shadows.shadowOf(App.getInstance()).clearNextStartedActivities();
         }
         VideoFragment tab = find(main.getSupportFragmentManager().getFragments(), VideoFragment.class);
         ((ViewPager) tab.getView().findViewById(R.id.view_pager)).setCurrentItem(page);

@@ -11,7 +11,6 @@ import com.ss.phh.App;
 import com.ss.phh.AppTestBase;
 import com.ss.phh.R;
 import com.ss.phh.business.MainActivity;
-import com.ss.phh.business.home.HomeNewsFragment;
 import com.ss.phh.business.video.VideoFragment;
 
 import org.robolectric.Robolectric;
@@ -30,8 +29,6 @@ abstract class VideoTestBase extends AppTestBase {
     /** MainActivity (made once per test) with its video tab shown, on pager page 0 "关注", 1 "推荐" or 2 "喜欢". */
     <T extends Fragment> T videoTab(int page, Class<T> type) {
         if (main == null) {
-            // HomeNewsFragment keeps its tab titles in a static list that outlives a test.
-            HomeNewsFragment.orderType.clear();
             main = Robolectric.buildActivity(MainActivity.class).setup().get();
             ((RadioButton) main.findViewById(R.id.rb_bar_video)).setChecked(true);
             idle();

@@ -7,8 +7,10 @@ import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.data.BaseResponseModel;
+import com.ss.phh.data.response.MineDetailsResult;
 import com.ss.phh.data.response.TeacherResult;
 import com.ss.phh.databinding.ActivityTeacherBinding;
+import com.ss.phh.helper.UserDataHelper;
 import com.ss.phh.network.HttpManager;
 
 /**
@@ -44,8 +46,10 @@ public class TeacherActivity extends BaseBussinessActivity<ActivityTeacherBindin
         compositeDisposable.add(RxUtil.clickThrottle(binding.llFans)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/fans").navigation())
         );
+        // The video page lists the videos of this id: the signed-in teacher's, as the login keeps it.
         compositeDisposable.add(RxUtil.clickThrottle(binding.llCourse)
-                .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course").navigation())
+                .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course")
+                        .withLong("teacherId", JSON.parseObject(UserDataHelper.getUserData(), MineDetailsResult.class).getUser_id()).navigation())
         );
         compositeDisposable.add(RxUtil.clickThrottle(binding.llCourseOrder)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course/order").navigation())

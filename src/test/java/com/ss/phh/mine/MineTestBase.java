@@ -17,7 +17,6 @@ import com.ss.phh.App;
 import com.ss.phh.AppTestBase;
 import com.ss.phh.R;
 import com.ss.phh.business.MainActivity;
-import com.ss.phh.business.home.HomeNewsFragment;
 import com.ss.phh.business.mine.MineFragment;
 
 import org.robolectric.Robolectric;
@@ -43,8 +42,6 @@ public abstract class MineTestBase extends AppTestBase {
     /** Starts MainActivity (logged in as phone, or logged out for null) and shows the mine tab. */
     protected View openMine(String phone) {
         if (phone != null) login(phone);
-        // The home tab keeps its titles in a static list, which a second MainActivity would add to.
-        HomeNewsFragment.orderType = new java.util.ArrayList<>();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((RadioButton) main.findViewById(R.id.rb_bar_mine)).setChecked(true);
         idle();

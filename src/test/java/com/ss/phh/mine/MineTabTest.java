@@ -5,14 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
+import android.widget.RadioButton;
 
 import com.alibaba.fastjson.JSONObject;
-import com.ss.phh.App;
 import com.ss.phh.R;
 import com.ss.phh.business.mine.AboutUsActivity;
+import com.ss.phh.business.mine.AgreementActivity;
 import com.ss.phh.business.mine.FeedBackActivity;
 import com.ss.phh.business.mine.partner.PosterActivity;
 import com.ss.phh.business.mine.real.RealNameActivity;
@@ -23,6 +24,7 @@ import com.ss.phh.business.mine.setting.SettingActivity;
 import com.ss.phh.helper.UserDataHelper;
 
 import org.junit.Test;
+import org.robolectric.Shadows;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -31,7 +33,6 @@ import server.Server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 20: the mine tab's profile, settings, safety centre, real name, feedback, about, poster, hotline, sign code. */
@@ -48,6 +49,7 @@ public class MineTabTest extends MineTestBase {
         assertEquals("ID:1", text(main, R.id.tv_id));
         assertEquals("勤学之星", text(main, R.id.tv_xue));
         assertFalse(mine.findViewById(R.id.tv_my_class).isShown());
+        assertFalse(mine.findViewById(R.id.rv_partner).isShown());
         assertTrue(mine.findViewById(R.id.rv_feedback).isShown());
         tap(mine.findViewById(R.id.tv_binding_phone));
         assertEquals("已绑定手机号：13800000001", toast());
@@ -210,7 +212,10 @@ public class MineTabTest extends MineTestBase {
         tap(a.findViewById(R.id.ll_version));
         assertEquals("当前是最新版本", toast());
         tap(a.findViewById(R.id.ll_agreement));
-        assertEquals(".business.mine.AgreementActivity", startedClass(a));
+        AgreementActivity g = next(a, AgreementActivity.class);
+        ((RadioButton) g.findViewById(R.id.rb_privacy)).setChecked(true);
+        assertEquals("https://admin.company.example/page/ahtml/yszc.html",
+                Shadows.shadowOf((WebView) g.findViewById(R.id.webview)).getLastLoadedUrl());
         tap(a.findViewById(R.id.ll_company));
         Intent web = started(a);
         assertEquals("公司介绍", web.getStringExtra("title"));

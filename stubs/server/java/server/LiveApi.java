@@ -38,7 +38,7 @@ public class LiveApi {
             JSONObject k = ks.stream().filter(x -> x.getLongValue("id") == r.lng("kid")).findFirst().orElse(ks.isEmpty() ? null : ks.get(0));
             JSONObject o = k == null ? V.course(c, r.uid()) : lesson(k, r);
             JSONObject t = db().get("users", c.getLongValue("teacher_id"));
-            return with(o, "isPay", signed(r, c) || bought(r, c) ? 1 : 0, "payPrice", HomeApi.price(r.user, c), "single_num", ks.size(),
+            return with(o, "isPay", signed(r, c) || bought(r, c) ? 1 : 0, "payPrice", HomeApi.price(r.user, c), "single_num", o.getIntValue("now_sign_num"),
                     "times", o.getString("play_time"), "userId", t == null ? null : t.get("id"), "userName", o.getString("teacher_name"),
                     "liveRoom", k == null ? 0 : k.getLongValue("id"), "isEnd", o.getIntValue("play_type") == -1);
         });
@@ -59,7 +59,7 @@ public class LiveApi {
             JSONObject cate = db().get("cates", c.getLongValue("cate_id"));
             List<JSONObject> kks = V.map(V.kpoints(c.getLongValue("id")), k -> kk(k, r));
             return obj("course", with(v, "category_name", cate == null ? "" : cate.getString("category_name"),
-                    "isConversion", c.getBooleanValue("exchange"), "isCode", c.getBooleanValue("exchange")),
+                    "isConversion", c.getBooleanValue("exchange") ? Boolean.FALSE : null, "isCode", c.getBooleanValue("exchange")),
                     "teacher", V.teacher(db().get("users", c.getLongValue("teacher_id")), r.uid()),
                     "kk", kks.isEmpty() ? null : kks.get(0), "kks", kks, "teacherFlw", r.uid() != 0 && db().has("follow", r.uid(), c.getLongValue("teacher_id")) ? 1 : 0,
                     "courseFlw", v.getIntValue("isFollow"), "likeCourse", v.getIntValue("likeCourse"), "user", V.user(r.user, r.uid()),
@@ -67,7 +67,14 @@ public class LiveApi {
         };
         on("/course/upLineCourseInfoSigle", false, details);
         on("/course/upLineCourseMuch", false, details);
-        on("/course/upLineUnder", false, details);
+        // The outline: one chapter, the course, holding its lessons.
+        on("/course/upLineUnder", false, r -> {
+            JSONObject c = db().need("courses", r.lng("courseId"));
+            return obj("kks", java.util.Collections.singletonList(obj("id", c.get("id"), "kpointName", c.getString("course_name"),
+                    "list", V.map(V.kpoints(c.getLongValue("id")), k -> kk(k, r)))),
+                    "teacher", V.teacher(db().get("users", c.getLongValue("teacher_id")), r.uid()),
+                    "teacherFlw", r.uid() != 0 && db().has("follow", r.uid(), c.getLongValue("teacher_id")) ? 1 : 0);
+        });
         on("/course/getKkVideo", false, r -> {
             JSONObject k = db().need("kpoints", r.lng("kpointId"));
             JSONObject kk = kk(k, r);

@@ -145,7 +145,7 @@ public class OnlineClassViewModel extends BaseViewModel {
         if (offlineDetailsResult.getPayPrice() > 0) {
             return "已报名" + offlineDetailsResult.getSingle_num() + "人";
         } else if (offlineDetailsResult.getIsFollow().intValue() == 1 && offlineDetailsResult.getPayPrice() == 0) {
-            return "已报名" + offlineDetailsResult.getSingle_num() + "1人";
+            return "已报名" + (offlineDetailsResult.getSingle_num() + 1) + "人";
         } else {
             return "已报名" + offlineDetailsResult.getSingle_num() + "人";
         }

@@ -25,7 +25,6 @@ import com.ss.phh.business.find.AnswerFragment;
 import com.ss.phh.business.find.FindFragment;
 import com.ss.phh.business.find.QuestionFragment;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -78,8 +77,6 @@ public class FindTest extends AppTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void askQuestionWithAlbumPhoto() {
-        // Showing the picked photo needs the JVM to open java.io to Robolectric (pom argLine).
-        Assume.assumeTrue(Object.class.getModule().isOpen("java.io", getClass().getModule()));
         Shadows.shadowOf(App.getInstance()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         openFindTab("13800000001");
         View ask = page(QuestionFragment.class);

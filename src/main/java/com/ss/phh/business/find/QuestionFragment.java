@@ -430,8 +430,8 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
         outFilePath = new File(polyvImg, filename);
         Uri imageUri;
         // The camera app writes into outFilePath through this content URI. The authority is the
-        // package name plus ".fileprovider".
-        imageUri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileprovider",
+        // package name plus ".fileProvider".
+        imageUri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".fileProvider",
                 outFilePath);
         //将拍照结果保存至outFilePath对应的Uri中
         intent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);

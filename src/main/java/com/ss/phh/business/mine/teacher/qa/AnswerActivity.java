@@ -293,9 +293,9 @@ public class AnswerActivity extends BaseBussinessActivity<ActivityAnswerBinding,
         // Kept in a field because onActivityResult reads the photo back from this file.
         outFilePath = new File(dirPath, fileName);
 
-        // The authority must match a FileProvider declared as package name plus ".fileprovider";
+        // The authority must match a FileProvider declared as package name plus ".fileProvider";
         // getUriForFile throws IllegalArgumentException otherwise.
-        Uri imageUri = FileProvider.getUriForFile(AnswerActivity.this, getPackageName() + ".fileprovider", outFilePath);
+        Uri imageUri = FileProvider.getUriForFile(AnswerActivity.this, getPackageName() + ".fileProvider", outFilePath);
         //拍照输出到新建的输出文件
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);
         startActivityForResult(takePictureIntent, CAMERA_REQUEST_CODE);

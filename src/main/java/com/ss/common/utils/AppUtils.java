@@ -19,10 +19,6 @@ public class AppUtils {
     return info == null ? "" : info.versionName;
   }
 
-  public static int dp2px(Context context, float dpValue) {
-    return SizeUtils.dp2px(context, dpValue);
-  }
-
   private static PackageInfo packageInfo(Context context) {
     try {
       return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);

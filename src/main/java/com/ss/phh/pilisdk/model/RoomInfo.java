@@ -37,14 +37,6 @@ public class RoomInfo implements Serializable {
         return creator;
     }
 
-    public String getRtmpUrl() {
-        return rtmpUrl;
-    }
-
-    public String getRoomType() {
-        return roomType;
-    }
-
     public int getAudienceNumber() {
         return audienceNumber;
     }

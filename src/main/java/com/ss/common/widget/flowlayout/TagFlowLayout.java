@@ -16,10 +16,6 @@ public class TagFlowLayout extends FlowLayout {
   private TagAdapter<?> adapter;
   private OnTagClickListener onTagClickListener;
 
-  public TagFlowLayout(Context context) {
-    super(context);
-  }
-
   public TagFlowLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

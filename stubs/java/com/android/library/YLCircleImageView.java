@@ -8,15 +8,7 @@ import android.widget.ImageView;
 
 public class YLCircleImageView extends ImageView {
 
-  public YLCircleImageView(Context context) {
-    super(context);
-  }
-
   public YLCircleImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public YLCircleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

@@ -8,15 +8,7 @@ import android.widget.ImageView;
 
 public class RoundedImageView extends ImageView {
 
-  public RoundedImageView(Context context) {
-    super(context);
-  }
-
   public RoundedImageView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public RoundedImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }

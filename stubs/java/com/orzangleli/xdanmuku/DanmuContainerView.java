@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 
 public class DanmuContainerView extends FrameLayout {
 
-  public DanmuContainerView(Context context) {
-    super(context);
-  }
-
   public DanmuContainerView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -30,16 +30,8 @@ public class XBanner extends RelativeLayout {
   private XBannerAdapter mAdapter;
   private OnItemClickListener mOnItemClickListener;
 
-  public XBanner(Context context) {
-    this(context, null);
-  }
-
   public XBanner(Context context, AttributeSet attrs) {
-    this(context, attrs, 0);
-  }
-
-  public XBanner(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
+    super(context, attrs);
     mViewPager = new ViewPager(context);
     addView(mViewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     mViewPager.setAdapter(new PagerAdapter() {

@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
  * The column of gift notices over a live room's picture.
  */
 public class GiftView extends LinearLayout {
-    public GiftView(Context context) {
-        this(context, null);
-    }
-
     public GiftView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

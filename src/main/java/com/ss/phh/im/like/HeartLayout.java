@@ -8,10 +8,6 @@ import android.widget.RelativeLayout;
  * The area where the likes of a live room's viewers rise.
  */
 public class HeartLayout extends RelativeLayout {
-    public HeartLayout(Context context) {
-        super(context);
-    }
-
     public HeartLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  */
 public class StickerViewGroup extends FrameLayout {
 
-    public StickerViewGroup(Context context) {
-        super(context);
-    }
-
     public StickerViewGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,6 +2,5 @@
 package com.ihsanbal.logging;
 
 public enum Level {
-  /** The request line, and the response code with its time. */
   BASIC
 }

@@ -758,7 +758,6 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
                         }
                         adapterTearcher.setMlist(teacherCommendResult.getTeacherRec());
                         adapterTearcher.notifyDataSetChanged();
-                        teacherAdapter.setNewData(teacherCommendResult.getTeacherRec());
                     }
 
                     @Override

@@ -149,6 +149,7 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 	}
 
 	public void initViewPager() {
+		orderType = new ArrayList<>();
 		orderType.add("精选");
 		adapter = new TabPageIndicatorAdapter(getChildFragmentManager(), orderType);
 		binding.viewPager.setAdapter(adapter);
@@ -223,6 +224,17 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 			return orderTypes.size();
 		}
 
+		// pages are kept per category, so after a channel edit each tab shows its own category
+		@Override
+		public long getItemId(int position) {
+			return position == 0 ? 0 : result.get(position - 1).getId();
+		}
+
+		@Override
+		public int getItemPosition(@NonNull Object object) {
+			return POSITION_NONE;
+		}
+
 	}
 
 
@@ -261,6 +273,7 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 				for (int i = 0; i < result.size(); i++) {
 					orderType.add(result.get(i).getCategoryName());
 				}
+				adapter.setOrderType(orderType);
 				adapter.notifyDataSetChanged();
 			}
 

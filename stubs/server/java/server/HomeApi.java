@@ -48,7 +48,10 @@ public class HomeApi {
         on("/index/searchCourse", false, r -> paged("liveRec", courses(c -> V.has(c.getString("course_name"), r.str("name")), r.uid()), r));
         on("/index/mechInfoList", false, r -> db().all("mechs", m -> m.getBooleanValue("recommend")));
         on("/index/mechInfoAllList", false, r -> db().all("mechs", null));
-        on("/index/mechInfo", false, r -> db().need("mechs", r.lng("id")));
+        on("/index/mechInfo", false, r -> {
+            JSONObject m = db().need("mechs", r.lng("id"));
+            return with(m, "info_imgs", String.join(",", m.getJSONArray("info_list").toJavaList(String.class)));
+        });
         on("/index/getCourseByCate", false, r -> {
             List<JSONObject> l = courses(inCate(r.lng("cateId"), 0), r.uid());
             return obj("liveRec", page(filter(l, c -> c.getIntValue("course_type") != OFFLINE), r.page(), r.size()),

@@ -68,6 +68,10 @@ public class HomeTabTest extends HomeTestBase {
         Intent course = started(main);
         assertEquals(VideoClassActivity.class.getName(), course.getComponent().getClassName());
         assertEquals(2, course.getLongExtra("courseId", 0));
+        ViewPager banner = (ViewPager) ((ViewGroup) feed.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals(3, banner.getAdapter().getCount());
+        tap(banner.getChildAt(0));
+        assertEquals(1, started(main).getLongExtra("courseId", 0));
         RecyclerView teachers = feed.findViewById(R.id.recyclerView1);
         tap(teachers.getChildAt(0));
         assertEquals(TeacherDetailsActivity.class.getName(), started(main).getComponent().getClassName());

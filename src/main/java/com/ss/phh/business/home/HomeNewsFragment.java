@@ -273,7 +273,7 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 				for (int i = 0; i < result.size(); i++) {
 					orderType.add(result.get(i).getCategoryName());
 				}
-				adapter.setOrderType(orderType);
+				adapter.setOrderType(new ArrayList<>(orderType));
 				adapter.notifyDataSetChanged();
 			}
 

@@ -224,6 +224,17 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 			return orderTypes.size();
 		}
 
+		// pages are kept per category, so after a channel edit each tab shows its own category
+		@Override
+		public long getItemId(int position) {
+			return position == 0 ? 0 : result.get(position - 1).getId();
+		}
+
+		@Override
+		public int getItemPosition(@NonNull Object object) {
+			return POSITION_NONE;
+		}
+
 	}
 
 
@@ -262,6 +273,7 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 				for (int i = 0; i < result.size(); i++) {
 					orderType.add(result.get(i).getCategoryName());
 				}
+				adapter.setOrderType(new ArrayList<>(orderType));
 				adapter.notifyDataSetChanged();
 			}
 

@@ -2,5 +2,6 @@
 package com.ihsanbal.logging;
 
 public enum Level {
+  /** The request line, and the response code with its time. */
   BASIC
 }

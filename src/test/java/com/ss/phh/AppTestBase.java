@@ -67,6 +67,15 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The text a screen's TextView shows. */
+    protected static String text(Activity a, int id) {
+        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
     /** Runs what the main looper has queued, and what that queues in turn. */
     protected static void idle() {
         ShadowLooper.idleMainLooper();

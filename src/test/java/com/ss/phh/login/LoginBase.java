@@ -61,18 +61,10 @@ public abstract class LoginBase extends AppTestBase {
         idle();
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The text of the snackbar the screen shows (warning/success/failed). */
     protected static String snack(Activity a) {
         idle();
         return text(a, android.support.design.R.id.snackbar_text);
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Lets a second's time pass: countdown ticks, and the next tap on the same view counts. */

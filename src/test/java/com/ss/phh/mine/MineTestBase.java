@@ -38,7 +38,6 @@ public abstract class MineTestBase extends AppTestBase {
     protected MainActivity main;
     protected View mine;
 
-
     /** Starts MainActivity (logged in as phone, or logged out for null) and shows the mine tab. */
     protected View openMine(String phone) {
         if (phone != null) login(phone);
@@ -78,10 +77,6 @@ public abstract class MineTestBase extends AppTestBase {
         return i == null ? null : i.getComponent().getShortClassName();
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Whether a shown TextView of the screen reads text. */
     protected static boolean shows(Activity a, String text) {
         return shows(a.getWindow().getDecorView(), text);
@@ -95,10 +90,6 @@ public abstract class MineTestBase extends AppTestBase {
             }
         }
         return false;
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static MaterialDialog dialog() {

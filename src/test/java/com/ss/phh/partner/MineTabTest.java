@@ -43,10 +43,6 @@ abstract class MineTabTest extends AppTestBase {
         idle();
     }
 
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The rows a list shows on a 1080x1920 screen, each as the texts of its visible views. */
     static List<String> rows(View list) {
         ViewGroup rv = layout(list);

@@ -30,7 +30,7 @@ public class LiveApi {
         on("/live/randomLive", false, r -> page(MineApi.reversed(lessons(r, k -> k.getIntValue("play_type") >= 0)), r.page(), r.size()));
         on("/live/myFollowLive", true, r -> page(lessons(r, k -> k.getIntValue("play_type") >= 0 && followed(r, k)), 1, r.size()));
         on("/live/myFollowTeaLive", true, r -> lessons(r, k -> k.getIntValue("play_type") == 1 && followed(r, k)));
-        on("/live/myFollowTeaLiveCount", true, r -> lessons(r, k -> k.getIntValue("play_type") == 1 && followed(r, k))
+        on("/live/myFollowTeaLiveCount", false, r -> lessons(r, k -> k.getIntValue("play_type") == 1 && followed(r, k))
                 .stream().map(k -> k.getLong("teacher_id")).distinct().count());
         on("/live/liveInfo", false, r -> {
             JSONObject c = db().need("courses", r.lng("courseId"));

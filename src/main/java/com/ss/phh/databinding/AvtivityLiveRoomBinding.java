@@ -8,36 +8,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.itheima.roundedimageview.RoundedImageView;
 import com.ss.phh.R;
-import com.ss.phh.im.gift.GiftView;
-import com.ss.phh.im.like.HeartLayout;
 
 /**
  * Binding for avtivity_live_room: the host's side of a live room.
  */
 public abstract class AvtivityLiveRoomBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout bottomLayout;
-
-  @NonNull
   public final Button btnLive;
-
-  @NonNull
-  public final ListView chatListView;
-
-  @NonNull
-  public final GiftView giftView;
-
-  @NonNull
-  public final HeartLayout heartLayout;
 
   @NonNull
   public final RoundedImageView ivLiveAvatar;
@@ -46,34 +28,15 @@ public abstract class AvtivityLiveRoomBinding extends ViewDataBinding {
   public final ImageView ivLiveClose;
 
   @NonNull
-  public final ImageView ivSwitchCamera;
-
-  @NonNull
-  public final FrameLayout previewLayout;
-
-  @NonNull
-  public final RelativeLayout rlLiveBar;
-
-  @NonNull
-  public final TextView tvLiveRoomAudience;
-
-  @NonNull
   public final TextView tvLiveRoomName;
 
   protected AvtivityLiveRoomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout bottomLayout, Button btnLive, ListView chatListView, GiftView giftView, HeartLayout heartLayout, RoundedImageView ivLiveAvatar, ImageView ivLiveClose, ImageView ivSwitchCamera, FrameLayout previewLayout, RelativeLayout rlLiveBar, TextView tvLiveRoomAudience, TextView tvLiveRoomName) {
+      Button btnLive, RoundedImageView ivLiveAvatar, ImageView ivLiveClose,
+      TextView tvLiveRoomName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomLayout = bottomLayout;
     this.btnLive = btnLive;
-    this.chatListView = chatListView;
-    this.giftView = giftView;
-    this.heartLayout = heartLayout;
     this.ivLiveAvatar = ivLiveAvatar;
     this.ivLiveClose = ivLiveClose;
-    this.ivSwitchCamera = ivSwitchCamera;
-    this.previewLayout = previewLayout;
-    this.rlLiveBar = rlLiveBar;
-    this.tvLiveRoomAudience = tvLiveRoomAudience;
     this.tvLiveRoomName = tvLiveRoomName;
   }
 

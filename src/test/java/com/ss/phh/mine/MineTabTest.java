@@ -230,6 +230,22 @@ public class MineTabTest extends MineTestBase {
     }
 
     @Test
+    public void versionRowOpensDownloadOnlyWhenNewer() {
+        Server.store().config().put("androidVersion", "2");
+        openMine(null);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.iv_new).getVisibility());
+        tap(mine.findViewById(R.id.rv_version));
+        Intent download = started(main);
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("https://admin.host.example/download/phh.apk", download.getDataString());
+
+        Server.store().config().put("androidVersion", "1");
+        tap(mine.findViewById(R.id.rv_version));
+        assertEquals(View.GONE, mine.findViewById(R.id.iv_new).getVisibility());
+        assertEquals(null, started(main));
+    }
+
+    @Test
     public void invitePosterQrCopyShareSave() {
         openMine("13800000001");
         PosterActivity p = openFromMine(R.id.tv_share, PosterActivity.class);

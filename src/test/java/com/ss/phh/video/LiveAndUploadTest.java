@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.pili.pldroid.player.widget.PLVideoView;
 import com.ss.phh.App;
 import com.ss.phh.R;
 import com.ss.phh.business.video.MyWorksActivity;
@@ -152,6 +153,17 @@ public class LiveAndUploadTest extends VideoTestBase {
         playing = next(main, PlayingActivity.class);
         assertEquals("李丹青的房间", text(playing.getWindow().getDecorView(), R.id.tv_playing_room_name));
         assertTrue(DataInterface.getString("userToken").startsWith("im-1-"));
+    }
+
+    @Test
+    public void aRoomsStreamReachesThePlayer() {
+        login(PHONE);
+        tap(videoTab(1, VideoRecommendFragment.class).getView(), R.id.ll_live);
+        LiveRoomListActivity list = next(main, LiveRoomListActivity.class);
+        row(list.getWindow().getDecorView(), R.id.rv_live_room, 0).performClick();
+        PlayingActivity playing = next(list, PlayingActivity.class);
+        PLVideoView player = playing.findViewById(R.id.playing_player_view);
+        assertEquals("rtmp://pili-live-rtmp.streaming.example/live/room1", player.path);
     }
 
     /** Answers the permission request the screen made; the stand-in reads the granted state. */

@@ -63,6 +63,7 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
     versionClick = false;
     getMineDetails();
     getPartnerInfo();
+    getVersion();
     // Shows the installed version name under the version row.
     binding.tvVersion.setText("当前版本"+ AppUtils.getAppVersionName(getContext()));
   }
@@ -337,7 +338,10 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
     }));
     //版本号
     compositeDisposable.add(RxUtil.clickThrottle(binding.rvVersion)
-        .subscribe(o -> versionClick = true));
+        .subscribe(o -> {
+          versionClick = true;
+          getVersion();
+        }));
     //热线电话
     compositeDisposable.add(RxUtil.clickThrottle(binding.tvCall).subscribe(o -> {
       if (!MainActivity.isLogin()) {
@@ -527,7 +531,8 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
                         if (baseResponseModel.getEntity()==null) {
                             return;
                         }
-                        mineDetailsResult = JSON.parseObject(baseResponseModel.getEntity().toString(),
+                        // A local: the version answer must not replace the details the other rows read.
+                        MineDetailsResult mineDetailsResult = JSON.parseObject(baseResponseModel.getEntity().toString(),
                             MineDetailsResult.class);
                         // androidVersion must be a decimal integer string. For example, installed
                         // code 12 and server "13" show the new-version mark, and if the version

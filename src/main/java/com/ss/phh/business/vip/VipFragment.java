@@ -304,9 +304,9 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
                 .subscribe(new BaseObserver<BaseResponseModel>(defaultHttpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
-                        // The entity must arrive as an Integer; logged out it is null, counted as
-                        // zero. A count of zero hides the follow row.
-                        followNum = baseResponseModel.getEntity() == null ? 0 : (int) baseResponseModel.getEntity();
+                        // The entity is cast directly, so it must arrive as an Integer. Any other
+                        // type throws ClassCastException. A count of zero hides the follow row.
+                        followNum = (int) baseResponseModel.getEntity();
                         binding.tvNum.setText(followNum + "位老师正在直播");
                         if (followNum == 0){
                             binding.rlFollow.setVisibility(View.GONE);

@@ -37,6 +37,10 @@ public class RoomInfo implements Serializable {
         return creator;
     }
 
+    public String getRtmpUrl() {
+        return rtmpUrl;
+    }
+
     public int getAudienceNumber() {
         return audienceNumber;
     }

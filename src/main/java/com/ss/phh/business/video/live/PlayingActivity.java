@@ -35,6 +35,8 @@ public class PlayingActivity extends BaseBussinessActivity<ActivityPlayingBindin
         if (roomInfo == null) {
             return;
         }
+        binding.playingPlayerView.setVideoPath(roomInfo.getRtmpUrl());
+        binding.playingPlayerView.start();
         binding.tvPlayingRoomName.setText(roomInfo.getRoomName());
         binding.tvPlayingRoomAudience.setText(roomInfo.getAudienceNumber() + "人");
         if (roomInfo.getCreator() != null) {

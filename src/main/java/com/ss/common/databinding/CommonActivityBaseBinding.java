@@ -3,6 +3,7 @@ package com.ss.common.databinding;
 import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.common.base.BaseViewModel;
@@ -12,14 +13,18 @@ import com.ss.common.base.BaseViewModel;
  * fields.
  */
 public abstract class CommonActivityBaseBinding extends ViewDataBinding {
-  protected CommonActivityBaseBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected BaseViewModel mViewModel;
+
+  protected CommonActivityBaseBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
+
+  public abstract void setViewModel(@Nullable BaseViewModel viewModel);
+
+  @Nullable
   public BaseViewModel getViewModel() {
     return mViewModel;
   }
-  public abstract void setViewModel(BaseViewModel viewModel);
-  // variables
-  @Bindable
-  protected BaseViewModel mViewModel;
 }

@@ -2,25 +2,32 @@ package com.ss.common.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.ss.common.BR;
 import com.ss.common.base.BaseViewModel;
 
 public class CommonActivityBaseBindingImpl extends CommonActivityBaseBinding {
 
+  @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-  private static final android.util.SparseIntArray sViewsWithIds = null;
-  private final android.widget.FrameLayout mboundView0;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+  @NonNull
+  private final FrameLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public CommonActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public CommonActivityBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
   private CommonActivityBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -45,7 +52,7 @@ public class CommonActivityBaseBindingImpl extends CommonActivityBaseBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.viewModel == variableId) {
       setViewModel((BaseViewModel) variable);
@@ -56,7 +63,7 @@ public class CommonActivityBaseBindingImpl extends CommonActivityBaseBinding {
     return variableSet;
   }
 
-  public void setViewModel(BaseViewModel ViewModel) {
+  public void setViewModel(@Nullable BaseViewModel ViewModel) {
     this.mViewModel = ViewModel;
   }
 

@@ -1,200 +1,215 @@
 package com.ss.phh.databinding;
 
+import android.arch.lifecycle.LifecycleOwner;
+import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.ss.phh.R;
+import com.ss.phh.business.find.AnswerViewModel;
 
 public class ActivityAnswerDetailsBindingImpl extends ActivityAnswerDetailsBinding {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_defult_title"},
-            new int[] {1},
-            new int[] {R.layout.layout_defult_title});
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 5);
-    }
-    // views
-    private final android.widget.LinearLayout mboundView0;
-    private final android.widget.TextView mboundView2;
-    private final android.widget.TextView mboundView3;
-    private final android.widget.TextView mboundView4;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    sIncludes.setIncludes(0,
+        new String[] {"layout_defult_title"},
+        new int[] {1},
+        new int[] {R.layout.layout_defult_title});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.recyclerView, 5);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+  @NonNull
+  private final TextView mboundView4;
 
-    public ActivityAnswerDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
-    }
-    private ActivityAnswerDetailsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
-            , (com.ss.phh.databinding.LayoutDefultTitleBinding) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[5]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
+  public ActivityAnswerDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private ActivityAnswerDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 2
+        , (LayoutDefultTitleBinding) bindings[1]
+        , (RecyclerView) bindings[5]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
 
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x20L;
-        }
-        actionBar.invalidateAll();
-        requestRebind();
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x20L;
     }
+    actionBar.invalidateAll();
+    requestRebind();
+  }
 
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (actionBar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
     }
+    if (actionBar.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
 
-    @Override
-    public boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-        if (218 == variableId) {
-            setViewModel((com.ss.phh.business.find.AnswerViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (218 == variableId) {
+      setViewModel((AnswerViewModel) variable);
     }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
 
-    @Override
-    public void setViewModel(com.ss.phh.business.find.AnswerViewModel ViewModel) {
-        updateRegistration(1, ViewModel);
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(218);
-        super.requestRebind();
+  @Override
+  public void setViewModel(@Nullable AnswerViewModel ViewModel) {
+    updateRegistration(1, ViewModel);
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
     }
+    notifyPropertyChanged(218);
+    super.requestRebind();
+  }
 
-    @Override
-    public void setLifecycleOwner(android.arch.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        actionBar.setLifecycleOwner(lifecycleOwner);
-    }
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    actionBar.setLifecycleOwner(lifecycleOwner);
+  }
 
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeActionBar((com.ss.phh.databinding.LayoutDefultTitleBinding) object, fieldId);
-            case 1 :
-                return onChangeViewModel((com.ss.phh.business.find.AnswerViewModel) object, fieldId);
-        }
-        return false;
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeActionBar((LayoutDefultTitleBinding) object, fieldId);
+      case 1 :
+        return onChangeViewModel((AnswerViewModel) object, fieldId);
     }
-    private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefultTitleBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-            }
-            return true;
-        }
-        return false;
+    return false;
+  }
+  private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
     }
-    private boolean onChangeViewModel(com.ss.phh.business.find.AnswerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-            }
-            return true;
-        }
-        else if (fieldId == 201) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x4L;
-            }
-            return true;
-        }
-        else if (fieldId == 5) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x8L;
-            }
-            return true;
-        }
-        else if (fieldId == 198) {
-            synchronized(this) {
-                    mDirtyFlags |= 0x10L;
-            }
-            return true;
-        }
-        return false;
+    return false;
+  }
+  private boolean onChangeViewModel(AnswerViewModel ViewModel, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
     }
+    else if (fieldId == 201) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    else if (fieldId == 5) {
+      synchronized(this) {
+          mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    else if (fieldId == 198) {
+      synchronized(this) {
+          mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
 
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.String viewModelTitle = null;
-        java.lang.String viewModelAsNum = null;
-        java.lang.String viewModelTime = null;
-        com.ss.phh.business.find.AnswerViewModel viewModel = mViewModel;
-
-        if ((dirtyFlags & 0x3eL) != 0) {
-
-            if ((dirtyFlags & 0x26L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
-                    }
-            }
-            if ((dirtyFlags & 0x2aL) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.asNum
-                        viewModelAsNum = viewModel.getAsNum();
-                    }
-            }
-            if ((dirtyFlags & 0x32L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.time
-                        viewModelTime = viewModel.getTime();
-                    }
-            }
-        }
-        if ((dirtyFlags & 0x26L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
-        }
-        if ((dirtyFlags & 0x2aL) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelAsNum);
-        }
-        if ((dirtyFlags & 0x32L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTime);
-        }
-        executeBindingsOn(actionBar);
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): actionBar
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): viewModel.title
-        flag 3 (0x8L): viewModel.asNum
-        flag 4 (0x10L): viewModel.time
-        flag 5 (0x20L): null
-    flag mapping end*/
+    String viewModelTitle = null;
+    String viewModelAsNum = null;
+    String viewModelTime = null;
+    AnswerViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x3eL) != 0) {
+
+      if ((dirtyFlags & 0x26L) != 0) {
+          if (viewModel != null) {
+            // read viewModel.title
+            viewModelTitle = viewModel.getTitle();
+          }
+      }
+      if ((dirtyFlags & 0x2aL) != 0) {
+          if (viewModel != null) {
+            // read viewModel.asNum
+            viewModelAsNum = viewModel.getAsNum();
+          }
+      }
+      if ((dirtyFlags & 0x32L) != 0) {
+          if (viewModel != null) {
+            // read viewModel.time
+            viewModelTime = viewModel.getTime();
+          }
+      }
+    }
+    if ((dirtyFlags & 0x26L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+    }
+    if ((dirtyFlags & 0x2aL) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView3, viewModelAsNum);
+    }
+    if ((dirtyFlags & 0x32L) != 0) {
+      TextViewBindingAdapter.setText(this.mboundView4, viewModelTime);
+    }
+    executeBindingsOn(actionBar);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+    flag 0 (0x1L): actionBar
+    flag 1 (0x2L): viewModel
+    flag 2 (0x4L): viewModel.title
+    flag 3 (0x8L): viewModel.asNum
+    flag 4 (0x10L): viewModel.time
+    flag 5 (0x20L): null
+  flag mapping end*/
 }

@@ -13,50 +13,56 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ss.phh.R;
 
 public abstract class ActivityClassListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutDefultTitleBinding actionBar;
 
-    @NonNull
-    public final LayoutDefultTitleBinding actionBar;
-    @NonNull
-    public final RecyclerView recyclerView;
-    @NonNull
-    public final SmartRefreshLayout refreshLayout;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    protected ActivityClassListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutDefultTitleBinding actionBar
-        , RecyclerView recyclerView
-        , SmartRefreshLayout refreshLayout
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.actionBar = actionBar;
-        setContainedBinding(this.actionBar);
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
-    }
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
 
-    @NonNull
-    public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, null, false, component);
-    }
+  protected ActivityClassListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutDefultTitleBinding actionBar, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBar = actionBar;
+    setContainedBinding(this.actionBar);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
 
-    public static ActivityClassListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityClassListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityClassListBinding)bind(component, view, R.layout.activity_class_list);
-    }
+  @NonNull
+  public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityClassListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityClassListBinding>inflateInternal(inflater, R.layout.activity_class_list, null, false, component);
+  }
+
+  public static ActivityClassListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityClassListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityClassListBinding)bind(component, view, R.layout.activity_class_list);
+  }
 }

@@ -26,7 +26,8 @@ public abstract class ActivityLiveRoomListBinding extends ViewDataBinding {
   public final RecyclerView rvLiveRoom;
 
   protected ActivityLiveRoomListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutDefaultTitleBlackBinding actionBar, SmartRefreshLayout refreshLayout, RecyclerView rvLiveRoom) {
+      LayoutDefaultTitleBlackBinding actionBar, SmartRefreshLayout refreshLayout,
+      RecyclerView rvLiveRoom) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
     setContainedBinding(this.actionBar);

@@ -2,6 +2,8 @@ package com.ss.phh.databinding;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,44 +16,68 @@ import com.ss.phh.R;
  * Views of activity_livem_message: lesson, room, code and address of the opened live room.
  */
 public abstract class ActivityLivemMessageBinding extends ViewDataBinding {
-    public final LayoutDefultTitleBinding actionBar;
-    public final Button btnSubmit;
-    public final TextView tvAddress;
-    public final TextView tvClass;
-    public final TextView tvCode;
-    public final TextView tvRoom;
+  @NonNull
+  public final LayoutDefultTitleBinding actionBar;
 
-    protected ActivityLivemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LayoutDefultTitleBinding actionBar, Button btnSubmit, TextView tvAddress, TextView tvClass, TextView tvCode, TextView tvRoom) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.actionBar = actionBar;
-        setContainedBinding(this.actionBar);
-        this.btnSubmit = btnSubmit;
-        this.tvAddress = tvAddress;
-        this.tvClass = tvClass;
-        this.tvCode = tvCode;
-        this.tvRoom = tvRoom;
-    }
+  @NonNull
+  public final Button btnSubmit;
 
-    public static ActivityLivemMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityLivemMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<ActivityLivemMessageBinding>inflateInternal(inflater, R.layout.activity_livem_message, root, attachToRoot, component);
-    }
-    public static ActivityLivemMessageBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityLivemMessageBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<ActivityLivemMessageBinding>inflateInternal(inflater, R.layout.activity_livem_message, null, false, component);
-    }
-    public static ActivityLivemMessageBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityLivemMessageBinding bind(View view, Object component) {
-        return (ActivityLivemMessageBinding)bind(component, view, R.layout.activity_livem_message);
-    }
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvClass;
+
+  @NonNull
+  public final TextView tvCode;
+
+  @NonNull
+  public final TextView tvRoom;
+
+  protected ActivityLivemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutDefultTitleBinding actionBar, Button btnSubmit, TextView tvAddress, TextView tvClass,
+      TextView tvCode, TextView tvRoom) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBar = actionBar;
+    setContainedBinding(this.actionBar);
+    this.btnSubmit = btnSubmit;
+    this.tvAddress = tvAddress;
+    this.tvClass = tvClass;
+    this.tvCode = tvCode;
+    this.tvRoom = tvRoom;
+  }
+
+  @NonNull
+  public static ActivityLivemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLivemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLivemMessageBinding>inflateInternal(inflater, R.layout.activity_livem_message, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLivemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLivemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLivemMessageBinding>inflateInternal(inflater, R.layout.activity_livem_message, null, false, component);
+  }
+
+  public static ActivityLivemMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLivemMessageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLivemMessageBinding)bind(component, view, R.layout.activity_livem_message);
+  }
 }

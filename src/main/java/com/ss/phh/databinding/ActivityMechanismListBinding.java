@@ -13,50 +13,56 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.ss.phh.R;
 
 public abstract class ActivityMechanismListBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutDefultTitleBinding actionBar;
 
-    @NonNull
-    public final LayoutDefultTitleBinding actionBar;
-    @NonNull
-    public final RecyclerView recyclerView;
-    @NonNull
-    public final SmartRefreshLayout refreshLayout;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    protected ActivityMechanismListBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LayoutDefultTitleBinding actionBar
-        , RecyclerView recyclerView
-        , SmartRefreshLayout refreshLayout
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.actionBar = actionBar;
-        setContainedBinding(this.actionBar);
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
-    }
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
 
-    @NonNull
-    public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMechanismListBinding>inflateInternal(inflater, R.layout.activity_mechanism_list, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityMechanismListBinding>inflateInternal(inflater, R.layout.activity_mechanism_list, null, false, component);
-    }
+  protected ActivityMechanismListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutDefultTitleBinding actionBar, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBar = actionBar;
+    setContainedBinding(this.actionBar);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
 
-    public static ActivityMechanismListBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static ActivityMechanismListBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityMechanismListBinding)bind(component, view, R.layout.activity_mechanism_list);
-    }
+  @NonNull
+  public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMechanismListBinding>inflateInternal(inflater, R.layout.activity_mechanism_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMechanismListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMechanismListBinding>inflateInternal(inflater, R.layout.activity_mechanism_list, null, false, component);
+  }
+
+  public static ActivityMechanismListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMechanismListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMechanismListBinding)bind(component, view, R.layout.activity_mechanism_list);
+  }
 }

@@ -2,6 +2,8 @@ package com.ss.phh.databinding;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,36 +16,50 @@ import com.ss.phh.R;
  * Views of fragment_find.
  */
 public abstract class FragmentFindBinding extends ViewDataBinding {
-    public final SegmentTabLayout tablayout;
-    public final ViewPager viewPager;
+  @NonNull
+  public final SegmentTabLayout tablayout;
 
-    protected FragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        SegmentTabLayout tablayout,
-        ViewPager viewPager) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.tablayout = tablayout;
-        this.viewPager = viewPager;
-    }
+  @NonNull
+  public final ViewPager viewPager;
 
-    public static FragmentFindBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentFindBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentFindBinding>inflateInternal(inflater, R.layout.fragment_find, root, attachToRoot, component);
-    }
-    public static FragmentFindBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentFindBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<FragmentFindBinding>inflateInternal(inflater, R.layout.fragment_find, null, false, component);
-    }
-    public static FragmentFindBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentFindBinding bind(View view, Object component) {
-        return (FragmentFindBinding)bind(component, view, R.layout.fragment_find);
-    }
+  protected FragmentFindBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SegmentTabLayout tablayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tablayout = tablayout;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFindBinding>inflateInternal(inflater, R.layout.fragment_find, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFindBinding>inflateInternal(inflater, R.layout.fragment_find, null, false, component);
+  }
+
+  public static FragmentFindBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFindBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFindBinding)bind(component, view, R.layout.fragment_find);
+  }
 }

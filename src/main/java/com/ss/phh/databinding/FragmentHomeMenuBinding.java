@@ -12,41 +12,46 @@ import android.view.ViewGroup;
 import com.ss.phh.R;
 
 public abstract class FragmentHomeMenuBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    @NonNull
-    public final RecyclerView recyclerView;
+  protected FragmentHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
 
-    protected FragmentHomeMenuBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-    }
+  @NonNull
+  public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_home_menu, root, attachToRoot, component);
-    }
-    @NonNull
-    public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_home_menu, null, false, component);
-    }
+  @NonNull
+  @Deprecated
+  public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_home_menu, root, attachToRoot, component);
+  }
 
-    public static FragmentHomeMenuBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentHomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentHomeMenuBinding)bind(component, view, R.layout.fragment_home_menu);
-    }
+  @NonNull
+  public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeMenuBinding>inflateInternal(inflater, R.layout.fragment_home_menu, null, false, component);
+  }
+
+  public static FragmentHomeMenuBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeMenuBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeMenuBinding)bind(component, view, R.layout.fragment_home_menu);
+  }
 }

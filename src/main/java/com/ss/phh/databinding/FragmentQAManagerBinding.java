@@ -3,6 +3,8 @@ package com.ss.phh.databinding;
 import android.databinding.Bindable;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,42 +17,56 @@ import com.ss.phh.business.find.AnswerViewModel;
  * Views of fragment_q_a_manager: one tab of the teacher's question list.
  */
 public abstract class FragmentQAManagerBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
+  @NonNull
+  public final RecyclerView recyclerView;
 
-    protected FragmentQAManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        RecyclerView recyclerView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-    }
+  @Bindable
+  protected AnswerViewModel mViewModel;
 
-    public abstract void setViewModel(AnswerViewModel viewModel);
+  protected FragmentQAManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
 
-    public AnswerViewModel getViewModel() {
-        return mViewModel;
-    }
+  public abstract void setViewModel(@Nullable AnswerViewModel viewModel);
 
-    public static FragmentQAManagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentQAManagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<FragmentQAManagerBinding>inflateInternal(inflater, R.layout.fragment_q_a_manager, root, attachToRoot, component);
-    }
-    public static FragmentQAManagerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentQAManagerBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<FragmentQAManagerBinding>inflateInternal(inflater, R.layout.fragment_q_a_manager, null, false, component);
-    }
-    public static FragmentQAManagerBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentQAManagerBinding bind(View view, Object component) {
-        return (FragmentQAManagerBinding)bind(component, view, R.layout.fragment_q_a_manager);
-    }
-    // variables
-    @Bindable
-    protected AnswerViewModel mViewModel;
+  @Nullable
+  public AnswerViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentQAManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentQAManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentQAManagerBinding>inflateInternal(inflater, R.layout.fragment_q_a_manager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentQAManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentQAManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentQAManagerBinding>inflateInternal(inflater, R.layout.fragment_q_a_manager, null, false, component);
+  }
+
+  public static FragmentQAManagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentQAManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentQAManagerBinding)bind(component, view, R.layout.fragment_q_a_manager);
+  }
 }

@@ -35,7 +35,8 @@ public abstract class FragmentVideoBinding extends ViewDataBinding {
   protected VideoViewModel mViewModel;
 
   protected FragmentVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgUploadVideo, ImageView ivSearch, CommonTabLayout tablayout, ViewPager viewPager) {
+      ImageView imgUploadVideo, ImageView ivSearch, CommonTabLayout tablayout,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgUploadVideo = imgUploadVideo;
     this.ivSearch = ivSearch;

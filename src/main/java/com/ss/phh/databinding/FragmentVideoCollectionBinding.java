@@ -26,8 +26,9 @@ public abstract class FragmentVideoCollectionBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  protected FragmentVideoCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout ll, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+  protected FragmentVideoCollectionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout ll, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ll = ll;
     this.recyclerView = recyclerView;
@@ -64,7 +65,8 @@ public abstract class FragmentVideoCollectionBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static FragmentVideoCollectionBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentVideoCollectionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentVideoCollectionBinding)bind(component, view, R.layout.fragment_video_collection);
   }
 }

@@ -18,8 +18,8 @@ public abstract class FragmentVideoCollectionLoginBinding extends ViewDataBindin
   @NonNull
   public final Button btnLogin;
 
-  protected FragmentVideoCollectionLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnLogin) {
+  protected FragmentVideoCollectionLoginBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLogin = btnLogin;
   }
@@ -54,7 +54,8 @@ public abstract class FragmentVideoCollectionLoginBinding extends ViewDataBindin
   }
 
   @Deprecated
-  public static FragmentVideoCollectionLoginBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentVideoCollectionLoginBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentVideoCollectionLoginBinding)bind(component, view, R.layout.fragment_video_collection_login);
   }
 }

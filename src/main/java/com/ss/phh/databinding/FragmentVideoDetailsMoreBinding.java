@@ -27,8 +27,8 @@ public abstract class FragmentVideoDetailsMoreBinding extends ViewDataBinding {
   @Bindable
   protected VideoClassViewModel mViewModel;
 
-  protected FragmentVideoDetailsMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ExpandableListView expandableListView, LinearLayout llTeacher) {
+  protected FragmentVideoDetailsMoreBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ExpandableListView expandableListView, LinearLayout llTeacher) {
     super(_bindingComponent, _root, _localFieldCount);
     this.expandableListView = expandableListView;
     this.llTeacher = llTeacher;
@@ -71,7 +71,8 @@ public abstract class FragmentVideoDetailsMoreBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static FragmentVideoDetailsMoreBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FragmentVideoDetailsMoreBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (FragmentVideoDetailsMoreBinding)bind(component, view, R.layout.fragment_video_details_more);
   }
 }

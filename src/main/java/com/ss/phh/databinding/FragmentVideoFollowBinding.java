@@ -30,7 +30,8 @@ public abstract class FragmentVideoFollowBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   protected FragmentVideoFollowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llNull, RecyclerView recyclerUser, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      LinearLayout llNull, RecyclerView recyclerUser, RecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llNull = llNull;
     this.recyclerUser = recyclerUser;

@@ -30,8 +30,9 @@ public abstract class FragmentVideoRecommendBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvLiveNum;
 
-  protected FragmentVideoRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llLive, SmartRefreshLayout refreshLayout, RecyclerView rvTiktok, TextView tvLiveNum) {
+  protected FragmentVideoRecommendBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llLive, SmartRefreshLayout refreshLayout,
+      RecyclerView rvTiktok, TextView tvLiveNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llLive = llLive;
     this.refreshLayout = refreshLayout;

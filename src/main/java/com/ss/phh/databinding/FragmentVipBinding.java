@@ -52,7 +52,9 @@ public abstract class FragmentVipBinding extends ViewDataBinding {
   protected VipViewModel mViewModel;
 
   protected FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imgLiveRight, RecyclerView recyclerViewNotice, RecyclerView recyclerViewNow, RecyclerView recyclerViewTeacher, RelativeLayout rlFollow, TextView tvNow, TextView tvNum, TextView tvTitle, ViewFlipper viewFlipper) {
+      ImageView imgLiveRight, RecyclerView recyclerViewNotice, RecyclerView recyclerViewNow,
+      RecyclerView recyclerViewTeacher, RelativeLayout rlFollow, TextView tvNow, TextView tvNum,
+      TextView tvTitle, ViewFlipper viewFlipper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgLiveRight = imgLiveRight;
     this.recyclerViewNotice = recyclerViewNotice;

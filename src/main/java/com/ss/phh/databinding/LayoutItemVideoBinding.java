@@ -44,7 +44,8 @@ public abstract class LayoutItemVideoBinding extends ViewDataBinding {
   public final JzvdStdTikTok videoplayer;
 
   protected LayoutItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout imgFollow, RoundedImageView ivAvatar, RelativeLayout rlUserLive, TextView tvDesc, TextView tvLike, TextView tvName, TextView tvShare, JzvdStdTikTok videoplayer) {
+      FrameLayout imgFollow, RoundedImageView ivAvatar, RelativeLayout rlUserLive, TextView tvDesc,
+      TextView tvLike, TextView tvName, TextView tvShare, JzvdStdTikTok videoplayer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgFollow = imgFollow;
     this.ivAvatar = ivAvatar;

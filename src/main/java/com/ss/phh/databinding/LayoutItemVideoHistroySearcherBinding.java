@@ -18,8 +18,8 @@ public abstract class LayoutItemVideoHistroySearcherBinding extends ViewDataBind
   @NonNull
   public final TextView tvTitle;
 
-  protected LayoutItemVideoHistroySearcherBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle) {
+  protected LayoutItemVideoHistroySearcherBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
   }
@@ -54,7 +54,8 @@ public abstract class LayoutItemVideoHistroySearcherBinding extends ViewDataBind
   }
 
   @Deprecated
-  public static LayoutItemVideoHistroySearcherBinding bind(@NonNull View view, @Nullable Object component) {
+  public static LayoutItemVideoHistroySearcherBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutItemVideoHistroySearcherBinding)bind(component, view, R.layout.layout_item_video_histroy_searcher);
   }
 }

@@ -2,6 +2,8 @@ package com.ss.phh.databinding;
 
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,39 +16,54 @@ import com.ss.phh.R;
  * Views of layout_search_title.
  */
 public abstract class LayoutSearchTitleBinding extends ViewDataBinding {
-    public final ImageView imgBack;
-    public final ImageView imgRight;
-    public final EditText tvSearch;
+  @NonNull
+  public final ImageView imgBack;
 
-    protected LayoutSearchTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imgBack,
-        ImageView imgRight,
-        EditText tvSearch) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.imgBack = imgBack;
-        this.imgRight = imgRight;
-        this.tvSearch = tvSearch;
-    }
+  @NonNull
+  public final ImageView imgRight;
 
-    public static LayoutSearchTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static LayoutSearchTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<LayoutSearchTitleBinding>inflateInternal(inflater, R.layout.layout_search_title, root, attachToRoot, component);
-    }
-    public static LayoutSearchTitleBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static LayoutSearchTitleBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<LayoutSearchTitleBinding>inflateInternal(inflater, R.layout.layout_search_title, null, false, component);
-    }
-    public static LayoutSearchTitleBinding bind(View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static LayoutSearchTitleBinding bind(View view, Object component) {
-        return (LayoutSearchTitleBinding)bind(component, view, R.layout.layout_search_title);
-    }
+  @NonNull
+  public final EditText tvSearch;
+
+  protected LayoutSearchTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBack, ImageView imgRight, EditText tvSearch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.imgRight = imgRight;
+    this.tvSearch = tvSearch;
+  }
+
+  @NonNull
+  public static LayoutSearchTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSearchTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSearchTitleBinding>inflateInternal(inflater, R.layout.layout_search_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSearchTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSearchTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutSearchTitleBinding>inflateInternal(inflater, R.layout.layout_search_title, null, false, component);
+  }
+
+  public static LayoutSearchTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSearchTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSearchTitleBinding)bind(component, view, R.layout.layout_search_title);
+  }
 }

@@ -112,11 +112,13 @@ public class HomeApi {
         on("/course/underLineCourse", false, r -> {
             JSONObject c = V.course(db().need("courses", r.lng("courseId")), r.uid());
             long id = c.getLongValue("id");
-            String images = c.getString("images");
+            // A course with no offline images shows its cover.
+            String images = c.getString("images") == null ? c.getString("course_image") : c.getString("images");
             boolean end = c.getString("sign_end_time") != null && c.getString("sign_end_time").compareTo(Store.now()) < 0;
             boolean applied = r.uid() != 0 && !db().all("signs", s -> s.getLongValue("course_id") == id && s.getLongValue("user_id") == r.uid()).isEmpty();
-            c.put("imageList", images == null ? new ArrayList<>() : Arrays.asList(images.split(",")));
-            c.put("image", images == null ? c.getString("course_image") : images.split(",")[0]);
+            c.put("images", images);
+            c.put("imageList", Arrays.asList(images.split(",")));
+            c.put("image", images.split(",")[0]);
             c.put("isEnd", end);
             return obj("under", c, "isApply", applied, "isEnd", end, "payPrice", price(r.user, c),
                     "courseFlw", c.getIntValue("isFollow"), "sign", applied ? 1 : 0);

@@ -56,10 +56,9 @@ public class MineApi {
             if (realStatu(r.user) == 2) {
                 throw fail("您已通过实名认证");
             }
-            List<String> imgs = new ArrayList<>(r.uploads.values());
             // Staff review the application; until then it stays under review (statu 0).
             r.user.put("real", obj("statu", 0, "realName", name, "real_name", name, "cardNo", card,
-                    "frontImg", imgs.get(0), "backImg", imgs.get(1), "create_time", Store.now()));
+                    "frontImg", r.uploads.get("facecard"), "backImg", r.uploads.get("backcard"), "create_time", Store.now()));
             r.msg("提交成功，请等待审核");
             return null;
         });

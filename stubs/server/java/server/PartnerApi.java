@@ -68,7 +68,7 @@ public class PartnerApi {
         on("/myparetner/sendVip", true, r -> upgrade(r, 0));
         on("/myparetner/checkUser", true, r -> member(down(r, r.lng("id"))));
         on("/myparetner/upGradeLog", true, r -> obj("list", page(MineApi.reversed(db().all("upgrades",
-                x -> x.getLongValue("user_id") == r.uid())), r.page(), r.size())));
+                x -> x.getLongValue("owner_id") == r.uid())), r.page(), r.size())));
         on("/myparetner/partnerAcLog", true, r -> {
             List<JSONObject> all = MineApi.logs(r.uid(), "partner", 0);
             return obj("totalAccount", all.stream().mapToDouble(l -> l.getDoubleValue("changeAccount")).sum(),
@@ -106,7 +106,7 @@ public class PartnerApi {
     }
 
     private static int used(long uid) {
-        return db().all("upgrades", x -> x.getLongValue("user_id") == uid).stream().mapToInt(x -> x.getIntValue("use_num")).sum();
+        return db().all("upgrades", x -> x.getLongValue("owner_id") == uid).stream().mapToInt(x -> x.getIntValue("use_num")).sum();
     }
 
     private static boolean pending(long uid, String kind) {
@@ -139,8 +139,8 @@ public class PartnerApi {
             throw fail("抱歉，您所剩名额不足！");
         }
         r.user.put("vip_num", r.user.getIntValue("vip_num") - cost);
-        db().add("upgrades", obj("user_id", r.uid(), "use_num", cost, "create_time", Store.now(), "mobile_phone", u.getString("mobile_phone"),
-                "before_member_name", V.levelName(u), "buy_member_name", level.getString("member_name")));
+        db().add("upgrades", obj("owner_id", r.uid(), "user_id", u.getLongValue("id"), "use_num", cost, "create_time", Store.now(),
+                "mobile_phone", u.getString("mobile_phone"), "before_member_name", V.levelName(u), "buy_member_name", level.getString("member_name")));
         u.put("member_id", levelId);
         MesApi.send(u.getLongValue("id"), "system", "您已升级为" + level.getString("member_name"));
         r.msg("升级成功");

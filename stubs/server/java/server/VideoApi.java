@@ -137,7 +137,8 @@ public class VideoApi {
         if (owner != null) {
             // This page's banner reads img_url as the comma-separated photo wall.
             String imgs = owner.getString("imgs");
-            o.put("phhUser", with(V.user(owner, r.uid()), "img_url", imgs == null || imgs.isEmpty() ? owner.getString("img_url") : imgs));
+            o.put("phhUser", with(V.user(owner, r.uid()), "img_url", imgs == null || imgs.isEmpty() ? owner.getString("img_url") : imgs,
+                    "videoNum", String.valueOf(l.size())));
         }
         return o;
     }

@@ -156,6 +156,9 @@ public class MineTabTest extends MineTestBase {
         tap(r.findViewById(R.id.btn_submit));
         assertTrue(r.isFinishing());
         assertEquals(0, user(5).getJSONObject("real").getIntValue("statu"));
+        // The front photo is sent first (part facecard), the back second (part backcard).
+        assertTrue(user(5).getJSONObject("real").getString("frontImg").contains("/files/1-"));
+        assertTrue(user(5).getJSONObject("real").getString("backImg").contains("/files/2-"));
 
         RealNameStateActivity st = openFromMine(R.id.tv_real_name_auth, RealNameStateActivity.class);
         assertTrue(shows(st, "审核中..."));

@@ -153,7 +153,7 @@ public class PartnerTest extends MineTabTest {
         assertEquals(0, Server.store().need("users", 2).getIntValue("member_id"));
         UpRecordActivity record = tap(main, main.findViewById(R.id.tv_renew_up_record), UpRecordActivity.class);
         List<String> r = rows(record.findViewById(R.id.recyclerView));
-        assertTrue(r.toString(), r.get(0).contains("13800000002") && r.get(0).contains("VIP会员"));
+        assertTrue(r.toString(), r.get(0).contains("13800000002") && r.get(0).contains("ID:\t2") && r.get(0).contains("VIP会员"));
     }
 
     @Test

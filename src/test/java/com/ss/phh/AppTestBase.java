@@ -1,6 +1,12 @@
 package com.ss.phh;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ss.phh.network.HttpManager;
@@ -17,6 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -79,6 +86,42 @@ public abstract class AppTestBase {
     /** Runs what the main looper has queued, and what that queues in turn. */
     protected static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps a view; waits out the 1 s click throttle first. */
+    protected static void tap(View v) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        v.performClick();
+        idle();
+    }
+
+    /** How many rows a list's adapter holds. */
+    protected static int rows(View list) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getData().size();
+    }
+
+    /** The row at position, scrolled into view as a swipe does. */
+    protected static View row(View list, int position) {
+        RecyclerView rv = (RecyclerView) list;
+        rv.scrollToPosition(position);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the row at position of a list. */
+    protected static void tapRow(View list, int position) {
+        tap(row(list, position));
+    }
+
+    /** The texts shown under a view, each followed by "|". */
+    protected static String texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
     }
 
     /** The screen the last startActivity opened, created and resumed. */

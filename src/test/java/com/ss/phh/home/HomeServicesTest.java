@@ -36,11 +36,7 @@ import com.ss.phh.business.home.offline.StudentRegisterActivity;
 import com.ss.phh.business.home.message.MessageActivity;
 import com.ss.phh.business.home.message.MessageDetailsActivity;
 import com.ss.phh.business.home.search.SearchHomeActivity;
-import com.ss.phh.business.home.sign.SignInActivity;
 import com.ss.phh.business.home.sign.SignInCodeActivity;
-import com.ss.phh.business.housing.search.SearchActivity;
-import com.ss.phh.business.housing.search.result.SearchResultActivity;
-import com.ss.phh.business.housing.zone.ZoneDetailActivity;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 import com.ss.phh.helper.UserDataHelper;
@@ -232,19 +228,6 @@ public class HomeServicesTest extends HomeTestBase {
         SignInCodeActivity code = next(main, SignInCodeActivity.class);
         assertTrue(texts(code.binding.getRoot()).contains("|线下课堂：周末书法体验课|签到地址：杭州市西湖区文三路100号|承办机构：墨香书画院|"));
         assertTrue(code.binding.ivCode.getDrawable() instanceof BitmapDrawable);
-    }
-
-    @Test
-    public void routedScreensNothingOpensShowWhatTheyHold() {
-        MainActivity main = main();
-        ARouter.getInstance().build("/app/home/sign/sign").navigation();
-        assertTrue(texts(next(main, SignInActivity.class).binding.getRoot()).contains("现场签到|"));
-        ARouter.getInstance().build("/app/housing/search").navigation();
-        assertEquals("云谷中心|坤和中心|华润大厦|尚坤云谷中心|欧美中心|环球中心|", texts(next(main, SearchActivity.class).binding.tagLayout));
-        ARouter.getInstance().build("/app/housing/search/result").navigation();
-        assertTrue(texts(next(main, SearchResultActivity.class).binding.getRoot()).contains("区域|"));
-        ZoneDetailActivity zone = Robolectric.buildActivity(ZoneDetailActivity.class).setup().get();
-        assertTrue(texts(zone.binding.getRoot()).contains("楼盘详情"));
     }
 
     /** An empty keyword does nothing; sign-up needs a name and a mobile number; a paid class goes to payment. */

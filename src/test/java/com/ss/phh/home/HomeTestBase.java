@@ -5,11 +5,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.ss.common.rxbus.RxBus;
@@ -24,12 +21,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subjects.PublishSubject;
@@ -79,20 +74,6 @@ public abstract class HomeTestBase extends AppTestBase {
         return null;
     }
 
-    /** Taps a view; waits out the click throttle first. */
-    protected static void tap(View v) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        v.performClick();
-        idle();
-    }
-
-    /** Taps row i of a list. */
-    protected static void tapRow(RecyclerView rv, int i) {
-        rv.scrollToPosition(i);
-        idle();
-        tap(rv.findViewHolderForAdapterPosition(i).itemView);
-    }
-
     /** The intent of the screen the last tap asked for (from an activity or, by route, from the App). */
     protected static Intent started(Activity from) {
         Intent i = Shadows.shadowOf(from).getNextStartedActivity();
@@ -107,20 +88,5 @@ public abstract class HomeTestBase extends AppTestBase {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 10, 800, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 10, 800, 0));
         idle();
-    }
-
-    /** The texts shown under a view, joined by "|". */
-    protected static String texts(View v) {
-        StringBuilder b = new StringBuilder();
-        collect(v, b);
-        return b.toString();
-    }
-
-    private static void collect(View v, StringBuilder b) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) b.append(((TextView) v).getText()).append('|');
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), b);
-        }
     }
 }

@@ -52,8 +52,7 @@ public abstract class LoginBase extends AppTestBase {
     }
 
     protected static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
+        tap(a.findViewById(id));
     }
 
     protected static void type(Activity a, int id, String text) {

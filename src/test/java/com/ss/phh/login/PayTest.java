@@ -1,7 +1,6 @@
 package com.ss.phh.login;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -55,12 +54,11 @@ public class PayTest extends LoginBase {
         return dialog;
     }
 
-    /** The balance was accepted, the status query answers unpaid: the screen closes saying so. */
+    /** The screen closes, the order stays unpaid and the wallet is unchanged. */
     private static void assertEndsUnpaid(android.app.Activity screen) {
         assertTrue(screen.isFinishing());
-        List<Intent> sent = Shadows.shadowOf(App.getInstance()).getBroadcastIntents();
-        assertEquals("订单未支付", sent.get(sent.size() - 1).getStringExtra("text"));
         assertTrue(orders().stream().noneMatch(o -> o.getIntValue("pay_statu") == 1));
+        assertEquals(300, Server.store().need("users", 1).getIntValue("wallet"));
     }
 
     @Test
@@ -82,9 +80,10 @@ public class PayTest extends LoginBase {
 
         assertEquals("支付已提交", toast());
         assertEndsUnpaid(pay);
-        Intent shown = Shadows.shadowOf(App.getInstance()).getNextStartedActivity();
-        assertEquals(OfflineClassActivity.class.getName(), shown.getComponent().getClassName());
-        assertEquals(23, shown.getLongExtra("courseId", 0));
+        OfflineClassActivity shown = next(pay, OfflineClassActivity.class);
+        assertEquals(OfflineClassActivity.class.getName(), shown.getIntent().getComponent().getClassName());
+        assertEquals(23, shown.getIntent().getLongExtra("courseId", 0));
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("|书法作品展研学|"));
         assertTrue(orders().stream().anyMatch(o -> o.getLongValue("course_id") == 23 && o.getIntValue("pay_statu") == 0));
     }
 

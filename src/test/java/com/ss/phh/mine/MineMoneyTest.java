@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ss.phh.R;
 import com.ss.phh.business.mine.BankCardActivity;
 import com.ss.phh.business.mine.StudyRecordActivity;
@@ -49,16 +48,6 @@ public class MineMoneyTest extends MineTestBase {
 
     private static RecyclerView list(View root) {
         return root.findViewById(R.id.recyclerView);
-    }
-
-    private static int rows(RecyclerView rv) {
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
-    }
-
-    private static View row(RecyclerView rv, int i) {
-        rv.scrollToPosition(i);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return rv.findViewHolderForAdapterPosition(i).itemView;
     }
 
     private static View fragmentView(FragmentActivity a, int index) {

@@ -23,12 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 
@@ -51,13 +49,6 @@ public abstract class MineTestBase extends AppTestBase {
             // drops what the other tabs started (permission requests)
         }
         return mine;
-    }
-
-    /** Taps a view, lets its work run, and moves the clock past the click throttle. */
-    protected static void tap(View v) {
-        v.performClick();
-        idle();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     /** Taps a mine tab row and opens the screen it starts. */

@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 22: the partner jobs, from the mine tab. Levels and quota are set by test code: purchases stay unpaid. */
-public class PartnerTest extends MineTabTest {
+public class PartnerTest extends PartnerTestBase {
 
     /** Gives user 1 a paid level (0 VIP, 2..5 partner tiers) and unused VIP places. */
     private static void level(int memberId, int places) {
@@ -55,7 +55,7 @@ public class PartnerTest extends MineTabTest {
         level(2, 5);
         mine("13800000001");
         PartnerActivity p = tap(main, main.findViewById(R.id.tv_my_level), PartnerActivity.class);
-        assertTrue(texts(p.getWindow().getDecorView()).contains("合伙人中心 铜牌合伙人 "));
+        assertTrue(texts(p.getWindow().getDecorView()).contains("合伙人中心|铜牌合伙人|"));
         assertEquals("5", text(p, R.id.tv_all_num));
         assertEquals("0", text(p, R.id.tv_ky));
         assertEquals(View.GONE, p.findViewById(R.id.ll_bronze).getVisibility());
@@ -91,7 +91,7 @@ public class PartnerTest extends MineTabTest {
         RenewUpActivity renew = tap(main, main.findViewById(R.id.tv_renew_up), RenewUpActivity.class);
         assertEquals("续费升级", text(renew, R.id.tv_title));
         CustomVipNumActivity buy = tap(renew, renew.findViewById(R.id.ll_custom), CustomVipNumActivity.class);
-        List<String> counts = rows(buy.findViewById(R.id.recyclerView));
+        List<String> counts = rowTexts(buy.findViewById(R.id.recyclerView));
         assertEquals("[10 个, 20 个, 50 个, 100 个]", counts.toString());
         tap(buy.findViewById(R.id.btn_submit));
         assertTrue(buy.isFinishing());
@@ -120,12 +120,12 @@ public class PartnerTest extends MineTabTest {
         assertEquals("普通用户\n( 3人 )", text(team, R.id.rb_user));
         assertEquals("VIP用户\n( 0人 )", text(team, R.id.rb_vip));
         View list = tab(team, 2).getView().findViewById(R.id.recyclerView);
-        assertEquals(3, rows(list).size());
+        assertEquals(3, rowTexts(list).size());
         TextView search = team.findViewById(R.id.tv_search);
         search.setText("琴童");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
-        List<String> found = rows(list);
+        List<String> found = rowTexts(list);
         assertEquals(1, found.size());
         assertTrue(found.get(0), found.get(0).contains("Tel: 13800000003"));
         TeamDetailsActivity details = tap(team, list.findViewById(R.id.ll_team), TeamDetailsActivity.class);
@@ -144,7 +144,7 @@ public class PartnerTest extends MineTabTest {
         mine("13800000001");
         MyTeamActivity team = tap(main, main.findViewById(R.id.tv_my_team), MyTeamActivity.class);
         View list = tab(team, 2).getView().findViewById(R.id.recyclerView);
-        rows(list);
+        rowTexts(list);
         VipSettingActivity up = tap(team, list.findViewById(R.id.ll_up), VipSettingActivity.class);
         assertEquals("13800000002", text(up, R.id.et_to_phone));
         pick(up, 0);
@@ -152,7 +152,7 @@ public class PartnerTest extends MineTabTest {
         assertEquals("升级成功！", pay(up, "123456"));
         assertEquals(0, Server.store().need("users", 2).getIntValue("member_id"));
         UpRecordActivity record = tap(main, main.findViewById(R.id.tv_renew_up_record), UpRecordActivity.class);
-        List<String> r = rows(record.findViewById(R.id.recyclerView));
+        List<String> r = rowTexts(record.findViewById(R.id.recyclerView));
         assertTrue(r.toString(), r.get(0).contains("13800000002") && r.get(0).contains("ID:\t2") && r.get(0).contains("VIP会员"));
     }
 
@@ -162,7 +162,7 @@ public class PartnerTest extends MineTabTest {
         mine("13800000001");
         MyTeamActivity team = tap(main, main.findViewById(R.id.tv_my_team), MyTeamActivity.class);
         View list = tab(team, 2).getView().findViewById(R.id.recyclerView);
-        rows(list);
+        rowTexts(list);
         VipSettingActivity up = tap(team, list.findViewById(R.id.ll_up), VipSettingActivity.class);
         pick(up, 1);
         assertEquals("铜牌合伙人\t10", text(up, R.id.et_select_num));
@@ -195,7 +195,7 @@ public class PartnerTest extends MineTabTest {
         MyIncomeActivity income = tap(main, main.findViewById(R.id.tv_vip_profit), MyIncomeActivity.class);
         assertEquals("150", text(income, R.id.tv_account));
         View list = income.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recyclerView);
-        assertTrue(rows(list).toString(), rows(list).get(0).contains("团队分润"));
+        assertTrue(rowTexts(list).toString(), rowTexts(list).get(0).contains("团队分润"));
         tap(income, income.findViewById(R.id.btn_in_come), CashOutActivity.class);
     }
 

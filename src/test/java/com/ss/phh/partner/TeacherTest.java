@@ -52,7 +52,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 23: the teacher jobs, from the mine tab (teacher 10 "王羲"), and a teacher's page from the follows list. */
-public class TeacherTest extends MineTabTest {
+public class TeacherTest extends PartnerTestBase {
 
     /** Teacher 10 on the teacher centre; the stored user is what the login screens keep. */
     private TeacherActivity centre() {
@@ -69,8 +69,8 @@ public class TeacherTest extends MineTabTest {
     @Test
     public void teacherCentreShowsLevelIncomeFansCourses() {
         String shown = texts(centre().getWindow().getDecorView());
-        assertTrue(shown, shown.contains("我的收入 800 累计收入800.0 高级讲师 1200h 我的等级 "));
-        assertTrue(shown, shown.contains("VIP人数0 我的粉丝 6 我的课程"));
+        assertTrue(shown, shown.contains("我的收入|800|累计收入800.0|高级讲师|1200h|我的等级|"));
+        assertTrue(shown, shown.contains("VIP人数0|我的粉丝|6|我的课程"));
     }
 
     @Test
@@ -85,9 +85,9 @@ public class TeacherTest extends MineTabTest {
         mine("13900000010");
         MyIncomeActivity income = tap(main, main.findViewById(R.id.tv_my_income), MyIncomeActivity.class);
         assertEquals("800", text(income, R.id.tv_account));
-        List<String> rows = rows(list(income, 0));
+        List<String> rows = rowTexts(list(income, 0));
         assertEquals(2, rows.size());
-        assertTrue(rows.get(1), rows.get(1).startsWith("课程收益：行书进阶二十讲 2023/08/01 09:00 500.00"));
+        assertTrue(rows.get(1), rows.get(1).startsWith("课程收益：行书进阶二十讲|2023/08/01 09:00|500.00"));
         tap(income, income.findViewById(R.id.btn_in_come), CashOutActivity.class);
     }
 
@@ -103,19 +103,19 @@ public class TeacherTest extends MineTabTest {
     public void fansList() {
         TeacherActivity t = centre();
         MyFansActivity fans = tap(t, t.findViewById(R.id.ll_fans), MyFansActivity.class);
-        assertEquals("[书法爱好者 勤学之星, 琴童 学员]", rows(fans.findViewById(R.id.recyclerView)).toString());
+        assertEquals("[书法爱好者|勤学之星, 琴童|学员]", rowTexts(fans.findViewById(R.id.recyclerView)).toString());
     }
 
     @Test
     public void myCoursesAndVideosOpenTheirCourse() {
         TeacherActivity t = centre();
         MyCourseActivity my = tap(t, t.findViewById(R.id.ll_course), MyCourseActivity.class);
-        List<String> courses = rows(list(my, 0));
+        List<String> courses = rowTexts(list(my, 0));
         assertEquals(6, courses.size());
         assertTrue(courses.get(1), courses.get(1).startsWith("行书进阶二十讲"));
         ((RadioButton) my.findViewById(R.id.rb_video)).setChecked(true);
         idle();
-        assertEquals(2, rows(list(my, 1)).size());
+        assertEquals(2, rowTexts(list(my, 1)).size());
         tapRow(list(my, 0), 1);
         Intent open = Shadows.shadowOf(App.getInstance()).getNextStartedActivity();
         assertEquals("VideoClassActivity", open.getComponent().getShortClassName().replaceAll(".*\\.", ""));
@@ -127,11 +127,11 @@ public class TeacherTest extends MineTabTest {
         mine("13900000010");
         CourseOrderActivity orders = tap(main, main.findViewById(R.id.tv_class_order), CourseOrderActivity.class);
         View unpaid = list(orders, 0);
-        List<String> rows = rows(unpaid);
+        List<String> rows = rowTexts(unpaid);
         assertTrue(rows.toString(), rows.size() == 1 && rows.get(0).contains("行书进阶二十讲") && rows.get(0).contains("2023-04-10 10:00:00上传"));
-        assertEquals("[您目前还没有订单！]", rows(list(orders, 1)).toString());
+        assertEquals("[您目前还没有订单！]", rowTexts(list(orders, 1)).toString());
         OrderDetailsActivity details = tap(orders, unpaid.findViewById(R.id.tv_order_details), OrderDetailsActivity.class);
-        assertTrue(texts(details.getWindow().getDecorView()).contains("订单编号 P202402100001"));
+        assertTrue(texts(details.getWindow().getDecorView()).contains("订单编号|P202402100001"));
     }
 
     @Test
@@ -139,10 +139,10 @@ public class TeacherTest extends MineTabTest {
     public void answerQuestionWithAlbumPhoto() {
         TeacherActivity t = centre();
         QAManagerActivity qa = tap(t, t.findViewById(R.id.ll_qa), QAManagerActivity.class);
-        assertEquals(2, rows(list(qa, 0)).size());
+        assertEquals(2, rowTexts(list(qa, 0)).size());
         tapRow(list(qa, 0), 0);
         AnswerActivity answer = next(qa, AnswerActivity.class);
-        assertTrue(texts(answer.getWindow().getDecorView()).contains("回答 孩子五岁可以学钢琴吗？ 2024-01-25"));
+        assertTrue(texts(answer.getWindow().getDecorView()).contains("回答|孩子五岁可以学钢琴吗？|2024-01-25"));
         Shadows.shadowOf(answer.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
         tap(answer.findViewById(R.id.img));
         Shadows.shadowOf(answer.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_woman).performClick();
@@ -179,7 +179,7 @@ public class TeacherTest extends MineTabTest {
         assertFalse(apply.findViewById(R.id.btn_submit).isEnabled());
         tap(apply.findViewById(R.id.tv_select));
         View lessons = apply.findViewById(R.id.recyclerView);
-        String lesson = rows(lessons).get(0).trim();
+        String lesson = rowTexts(lessons).get(0).trim();
         tapRow(lessons, 0);
         assertEquals(lesson, text(apply, R.id.tv_select));
         LiveMessageActivity msg = tap(apply, apply.findViewById(R.id.btn_submit), LiveMessageActivity.class);
@@ -199,7 +199,7 @@ public class TeacherTest extends MineTabTest {
         tapRow(follows.findViewById(R.id.recyclerView), 0);
         TeacherDetailsActivity page = next(follows, TeacherDetailsActivity.class);
         String shown = texts(page.getWindow().getDecorView());
-        assertTrue(shown, shown.startsWith("李丹青 特级讲师 已关注") && shown.contains("国画山水基础"));
+        assertTrue(shown, shown.startsWith("李丹青|特级讲师|已关注") && shown.contains("国画山水基础"));
         tap(page.findViewById(R.id.tv_follow));
         assertEquals("关注", text(page, R.id.tv_follow));
         assertFalse(Server.store().has("follow", 1, 11));

@@ -2,7 +2,6 @@ package com.ss.phh.video;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -15,9 +14,6 @@ import com.ss.phh.business.video.VideoFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /** Opens the video tab from MainActivity and reads what its screens show. */
 abstract class VideoTestBase extends AppTestBase {
@@ -52,21 +48,16 @@ abstract class VideoTestBase extends AppTestBase {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** Taps a view, then lets the 1 s click throttle pass. */
+    /** tap, row and rows for a view found by id under root. */
     static void tap(View root, int id) {
-        root.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        tap(root.findViewById(id));
     }
 
-    /** The row at position, scrolled into view as a swipe does. */
     static View row(View root, int listId, int position) {
-        RecyclerView rv = root.findViewById(listId);
-        rv.scrollToPosition(position);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return row(root.findViewById(listId), position);
     }
 
     static int rows(View root, int listId) {
-        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(listId)).getAdapter()).getData().size();
+        return rows(root.findViewById(listId));
     }
 }

@@ -63,8 +63,7 @@ public class VipTest extends AppTestBase {
     }
 
     private static OnlineClassActivity tapRow(android.app.Activity from, RecyclerView list, int position) {
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        tapRow(list, position);
         return next(from, OnlineClassActivity.class);
     }
 

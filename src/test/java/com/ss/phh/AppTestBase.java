@@ -1,6 +1,7 @@
 package com.ss.phh;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,13 +125,15 @@ public abstract class AppTestBase {
         return b.toString();
     }
 
+    /** The intent of the screen the app started last (from an activity or, by route, from the App). */
+    protected static Intent started(Activity from) {
+        Intent i = Shadows.shadowOf(from).getNextStartedActivity();
+        return i != null ? i : Shadows.shadowOf(App.getInstance()).getNextStartedActivity();
+    }
+
     /** The screen the last startActivity opened, created and resumed. */
     protected static <T extends Activity> T next(Activity from, Class<T> type) {
-        android.content.Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
-            intent = Shadows.shadowOf(App.getInstance()).getNextStartedActivity();
-        }
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        T activity = Robolectric.buildActivity(type, started(from)).setup().get();
         idle();
         return activity;
     }

@@ -74,12 +74,6 @@ public abstract class HomeTestBase extends AppTestBase {
         return null;
     }
 
-    /** The intent of the screen the last tap asked for (from an activity or, by route, from the App). */
-    protected static Intent started(Activity from) {
-        Intent i = Shadows.shadowOf(from).getNextStartedActivity();
-        return i != null ? i : Shadows.shadowOf(App.getInstance()).getNextStartedActivity();
-    }
-
     /** Pulls a refresh layout down past its header and lets go. */
     protected static void pull(View layout) {
         long t = SystemClock.uptimeMillis();

@@ -57,12 +57,6 @@ public abstract class MineTestBase extends AppTestBase {
         return next(main, type);
     }
 
-    /** The intent of the screen the app started last (from an activity or the Application). */
-    protected static Intent started(Activity from) {
-        Intent i = Shadows.shadowOf(from).getNextStartedActivity();
-        return i != null ? i : Shadows.shadowOf(App.getInstance()).getNextStartedActivity();
-    }
-
     protected static String startedClass(Activity from) {
         Intent i = started(from);
         return i == null ? null : i.getComponent().getShortClassName();

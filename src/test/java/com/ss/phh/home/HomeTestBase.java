@@ -1,7 +1,6 @@
 package com.ss.phh.home;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -10,7 +9,6 @@ import android.view.View;
 
 import com.alibaba.fastjson.JSON;
 import com.ss.common.rxbus.RxBus;
-import com.ss.phh.App;
 import com.ss.phh.AppTestBase;
 import com.ss.phh.business.MainActivity;
 import com.ss.phh.data.response.MineDetailsResult;
@@ -20,7 +18,6 @@ import com.ss.phh.network.HttpManager;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import android.widget.RadioButton;
 import com.ss.phh.business.LauncherActivity;
 import com.ss.phh.business.MainActivity;
 import com.ss.phh.business.find.FindFragment;
+import com.ss.phh.business.mine.AboutUsActivity;
 import com.ss.phh.business.home.HomeNewsFragment;
 import com.ss.phh.business.mine.MineFragment;
 import com.ss.phh.business.video.VideoFragment;
@@ -29,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start (README's start command runs this): the launcher, then MainActivity and its five tabs,
- * each saved as a PNG under target/screens/.
+ * then the about-us screen from the mine tab, each saved as a PNG under target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartAppTest extends AppTestBase {
@@ -58,6 +59,9 @@ public class StartAppTest extends AppTestBase {
             assertNotNull(types[i].getSimpleName(), shown);
             save(main, (i + 1) + "-tab");
         }
+        // A screen with the title bar, opened from the mine tab's about-us row.
+        tap(main.findViewById(R.id.tv_about_us));
+        save(next(main, AboutUsActivity.class), "6-about-us");
     }
 
     private static void save(android.app.Activity activity, String name) throws Exception {

@@ -114,9 +114,9 @@ public abstract class AppTestBase {
         tap(row(list, position));
     }
 
-    /** The texts shown under a view, each followed by "|". */
+    /** The texts shown under a view, each followed by "|"; a laid-out view of no size shows none. */
     protected static String texts(View v) {
-        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v.getVisibility() != View.VISIBLE || v.isLaidOut() && v.getWidth() == 0) return "";
         if (v instanceof TextView) return ((TextView) v).getText() + "|";
         StringBuilder b = new StringBuilder();
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {

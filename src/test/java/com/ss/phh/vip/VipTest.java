@@ -49,7 +49,7 @@ public class VipTest extends AppTestBase {
         }
     }
 
-    /** The index-th TextView shown under root, in layout order (a title bar shows 返回, then the title). */
+    /** The index-th TextView shown under root, in layout order (a title bar: 返回, the title, 分享 where shown). */
     private static String text(View root, int index) {
         return ((TextView) all(root, new java.util.ArrayList<>()).get(index)).getText().toString();
     }
@@ -82,7 +82,7 @@ public class VipTest extends AppTestBase {
         assertTrue(tab.findViewById(R.id.tv_now).isShown());
 
         OnlineClassActivity course = tapRow(main, hot, 1);
-        assertEquals("国画直播：写意荷花", text(course.getWindow().getDecorView(), 2));
+        assertEquals("国画直播：写意荷花", text(course.getWindow().getDecorView(), 3));
     }
 
     @Test
@@ -122,7 +122,7 @@ public class VipTest extends AppTestBase {
         assertEquals("1位老师正在直播", ((TextView) live.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView list = live.findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("国画直播：写意荷花", text(tapRow(live, list, 0).getWindow().getDecorView(), 2));
+        assertEquals("国画直播：写意荷花", text(tapRow(live, list, 0).getWindow().getDecorView(), 3));
     }
 
     @Test
@@ -132,8 +132,8 @@ public class VipTest extends AppTestBase {
         OnlineClassActivity course = tapRow(main, tab.findViewById(R.id.recycler_view_teacher), 2);
         View page = course.getWindow().getDecorView();
         TextView button = course.findViewById(R.id.tv_sub);
-        assertEquals("书法直播：每日一字", text(page, 2));
-        assertEquals("已报名0人", text(page, 5));
+        assertEquals("书法直播：每日一字", text(page, 3));
+        assertEquals("已报名0人", text(page, 6));
         assertEquals("我 要 报 名", button.getText().toString().trim());
 
         button.performClick();
@@ -141,7 +141,7 @@ public class VipTest extends AppTestBase {
         assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
         assertEquals("已 报 名", button.getText().toString());
         assertFalse(button.isEnabled());
-        assertEquals("已报名1人", text(page, 5));
+        assertEquals("已报名1人", text(page, 6));
     }
 
     private OnlineClassActivity openCourse(long courseId, long kid) {
@@ -172,6 +172,6 @@ public class VipTest extends AppTestBase {
 
         // A free course the user has collected counts the user in.
         com.ss.phh.network.HttpManager.getInstance().getApi().updateFollowCourseApi(14).blockingFirst();
-        assertEquals("已报名1人", text(openCourse(14, 22).getWindow().getDecorView(), 5));
+        assertEquals("已报名1人", text(openCourse(14, 22).getWindow().getDecorView(), 6));
     }
 }

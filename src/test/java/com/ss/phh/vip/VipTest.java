@@ -26,8 +26,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import server.Server;
 
 import static org.junit.Assert.assertEquals;
@@ -83,6 +86,16 @@ public class VipTest extends AppTestBase {
 
         OnlineClassActivity course = tapRow(main, hot, 1);
         assertEquals("国画直播：写意荷花", text(course.getWindow().getDecorView(), 3));
+    }
+
+    @Test
+    public void userFollowingNobodyOpensLiveTab() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        login("13800000002");
+        openLiveTab();
+        assertEquals(View.GONE, tab.findViewById(R.id.view_flipper).getVisibility());
+        assertEquals(new ArrayList<Throwable>(), errors);
     }
 
     @Test

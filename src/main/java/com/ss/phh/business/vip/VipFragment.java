@@ -145,6 +145,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
     private void initView(List<FollowLiveResult> results) {
         if (results.size() == 0){
             binding.viewFlipper.setVisibility(View.GONE);
+            return;
         }
         for (int i = 0; i < results.size(); i++) {
             View view = getLayoutInflater().inflate(R.layout.layout_item_flipper, null);

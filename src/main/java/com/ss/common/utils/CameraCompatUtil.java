@@ -1,6 +1,7 @@
 package com.ss.common.utils;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -52,7 +53,13 @@ public class CameraCompatUtil {
     intent.putExtra("crop", "true");
     intent.putExtra("scale", true);
     intent.putExtra("return-data", false);
-    intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(outFile));
+    Uri outUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+        ? FileProvider.getUriForFile(activity, getProviderAuthority(activity), outFile)
+        : Uri.fromFile(outFile);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      intent.setClipData(ClipData.newRawUri(MediaStore.EXTRA_OUTPUT, outUri));
+    }
+    intent.putExtra(MediaStore.EXTRA_OUTPUT, outUri);
     intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
     activity.startActivityForResult(intent, requestCode);
   }

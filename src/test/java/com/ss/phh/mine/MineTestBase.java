@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
@@ -23,10 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 
@@ -98,6 +104,12 @@ public abstract class MineTestBase extends AppTestBase {
     /** Taps an image tile, picks 拍照 or 从手机相册获取 in its popup, and answers the camera or album and the crop screen. */
     protected static void pickPhoto(Activity a, View tile, boolean camera) throws Exception {
         grant(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        // As on a phone, the public Pictures folder lies in external storage, a FileProvider root.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // FileProvider keeps its roots in a static map, and each test has folders of its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         tap(tile);
         tap(popup().getContentView().findViewById(camera ? R.id.tv_man : R.id.tv_woman));
         ShadowActivity s = Shadows.shadowOf(a);
@@ -106,15 +118,20 @@ public abstract class MineTestBase extends AppTestBase {
         s.receiveResult(pick, Activity.RESULT_OK,
                 camera ? null : new Intent().setData(Uri.fromFile(jpeg(new File(a.getCacheDir(), "pick.jpg")))));
         Intent crop = s.getNextStartedActivityForResult().intent;
-        jpeg(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        // The crop screen writes through the content URI that the app's FileProvider granted.
+        try (OutputStream out = a.getContentResolver().openOutputStream(crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(JPEG);
+        }
         s.receiveResult(crop, Activity.RESULT_OK, null);
         idle();
     }
 
+    private static final byte[] JPEG = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9};
+
     private static File jpeg(File f) throws Exception {
         f.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            out.write(JPEG);
         }
         return f;
     }

@@ -17,6 +17,7 @@ import com.ss.phh.business.vip.VipFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -62,6 +64,15 @@ public class StartAppTest extends AppTestBase {
         // A screen with the title bar, opened from the mine tab's about-us row.
         tap(main.findViewById(R.id.tv_about_us));
         save(next(main, AboutUsActivity.class), "6-about-us");
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothingLater() {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        launcher.get().onBackPressed();
+        launcher.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertNull(started(launcher.get()));
     }
 
     private static void save(android.app.Activity activity, String name) throws Exception {

@@ -12,6 +12,8 @@ import com.ss.phh.databinding.ActivityLauncherBinding;
 
 public class LauncherActivity extends BaseBussinessActivity<ActivityLauncherBinding, BaseViewModel> {
 
+    private Handler mHandler;
+
     @Override
     public void beforeSetContentView() {
         super.beforeSetContentView();
@@ -30,7 +32,8 @@ public class LauncherActivity extends BaseBussinessActivity<ActivityLauncherBind
             finish();
             return;
         }
-        new Handler().postDelayed(new Runnable() {
+        mHandler = new Handler();
+        mHandler.postDelayed(new Runnable() {
             public void run() {
                 // App.exit() runs before MainActivity starts, 2000 ms after init.
                 App.getInstance().exit();
@@ -46,6 +49,14 @@ public class LauncherActivity extends BaseBussinessActivity<ActivityLauncherBind
         // Must follow super.finish() to replace the exit animation. It applies to every finish,
         // including the early one in init.
         overridePendingTransition(R.anim.anim_no, R.anim.exit_zoom_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     @Override

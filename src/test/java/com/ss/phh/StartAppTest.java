@@ -75,6 +75,18 @@ public class StartAppTest extends AppTestBase {
         assertNull(started(launcher.get()));
     }
 
+    @Test
+    public void recreatedMainKeepsOneHomeTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.recreate();
+        idle();
+        int homes = 0;
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeNewsFragment) homes++;
+        }
+        assertEquals(1, homes);
+    }
+
     private static void save(android.app.Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -57,7 +57,15 @@ public class MainActivity extends BaseBussinessActivity<ActivityMainBinding, Bas
 
     @Override
     public void init() {
-        mContext = this;
+        mContext = getApplicationContext();
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (fragments[i] != null) {
+                restored.hide(fragments[i]);
+            }
+        }
+        restored.commitAllowingStateLoss();
         binding.rgBar.setOnCheckedChangeListener((group, checkedId) -> {
             if (checkedId == R.id.rb_bar_home) {
                 showTab(0);
@@ -81,7 +89,7 @@ public class MainActivity extends BaseBussinessActivity<ActivityMainBinding, Bas
         }
         if (fragments[index] == null) {
             fragments[index] = newTab(index);
-            transaction.add(R.id.fl_content, fragments[index]);
+            transaction.add(R.id.fl_content, fragments[index], "tab" + index);
         } else {
             transaction.show(fragments[index]);
         }

@@ -169,6 +169,7 @@ public class AnswerFragment extends BaseBussinessFragment<FragmentActivityAnswer
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         if (baseResponseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(false);
                             return;
                         }
                         AnswerResult result = JSON.parseObject(baseResponseModel.getEntity().toString(), AnswerResult.class);

@@ -191,17 +191,17 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
             }
         }).setOnItemClickListener((adapter1, view, position) -> {
             //将选中的选项更新
-            for (int i = 0; i < itemAdapter.getData().size(); i++) {
+            for (int i = 0; i < adapter1.getData().size(); i++) {
                 if (i == position) {
-                    itemAdapter.getItem(i).setSelect(true);
+                    ((NavItemModel) adapter1.getItem(i)).setSelect(true);
                 } else {
-                    itemAdapter.getItem(i).setSelect(false);
+                    ((NavItemModel) adapter1.getItem(i)).setSelect(false);
                 }
             }
             // id keeps the long default of 0 until a category is tapped, and addQuestion sends
             // whatever value is current.
-            id = itemAdapter.getItem(position).getId();
-            itemAdapter.notifyDataSetChanged();
+            id = ((NavItemModel) adapter1.getItem(position)).getId();
+            adapter1.notifyDataSetChanged();
         });
         recyclerView.setAdapter(itemAdapter);
 
@@ -241,6 +241,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
     }
 
     private void getAllSecondCates(int pageIndex) {
+        final BaseBindingAdapter<NavItemModel> pageAdapter = itemAdapter;
         // A page size of 8 in the 4-column grid fills two rows per page.
         HttpManager.getInstance().getApi().getAllSecondCatesApi(pageIndex, 8).
                 compose(RxUtil.<BaseResponseModel>bindLifecycleAndApplySchedulers(provider)).
@@ -255,7 +256,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                         // Replaces the grid contents with this page's list. models keeps
                         // accumulating every page received, including repeated fetches of the same
                         // page.
-                        itemAdapter.setNewData(result.getList());
+                        pageAdapter.setNewData(result.getList());
                     }
 
                     @Override
@@ -481,12 +482,13 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                     } else {
                         uri = data.getData();
                     }
-                    // fil stays null if the URI string cannot be parsed.
+                    // A URI string that cannot be parsed skips the upload.
                     File fil = null;
                     try {
-                        fil = new File(new URI(uri.toString()));
+                        fil = new File(new URI(CameraCompatUtil.getPath(getContext(), data.getData())));
                     } catch (URISyntaxException e) {
                         e.printStackTrace();
+                        break;
                     }
                     (((FragmentQuestionBinding) binding).img).setImageURI(uri);
                     RequestBody photoRequestBody1 =

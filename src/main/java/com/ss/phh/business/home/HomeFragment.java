@@ -92,7 +92,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
     private int todayPage = 1;
     private int optimizationPage = 1;
     private int teacherPage = 1;
-    private static long cateId;
+    private long cateId;
     private LocationHelper locationHelper;
     private TeacherCommendResult teacherCommendResult;
     private TeacherClassResult teacherClassResult;
@@ -257,8 +257,11 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
         });
         //点击进入直播
         compositeDisposable.add(RxUtil.clickThrottle(binding.ivTeacher).subscribe(o -> {
-            // Opens the first live course. teacherClassResult must have been loaded with at least
-            // one live item before this tap.
+            // Opens the first live course. A tap before at least one live item has loaded does
+            // nothing.
+            if (teacherClassResult == null || teacherClassResult.getLiveRec() == null || teacherClassResult.getLiveRec().size() == 0) {
+                return;
+            }
             ARouter.getInstance().build("/app/home/online").withLong("courseId", teacherClassResult.getLiveRec().get(0).getId()).withLong("kid", teacherClassResult.getLiveRec().get(0).getKid()).navigation();
         }));
         //机构介绍查看更多
@@ -427,7 +430,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setOptimizationModel(item);
                 LayoutItemOptimizationVerBinding binding = (LayoutItemOptimizationVerBinding) helper.getBinding();
-                binding.tvCoursePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvCoursePrice.getPaint().setFlags(binding.tvCoursePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -583,6 +586,9 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
                 .subscribe(new BaseObserver<BaseResponseModel>(defaultHttpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
+                        if (baseResponseModel.getEntity() == null) {
+                            return;
+                        }
                         result = JSON.parseArray(baseResponseModel.getEntity().toString(), NavItemModel.class);
                         menuAdapter.setNewData(result);
                     }

@@ -270,7 +270,7 @@ public class HomeViewModel extends BaseViewModel {
 
     /**
      * The order of the checks matters: a course price of 0 wins over any member price. Price 30
-     * with member price 0 gives "VIP免费"; 30 and 5 gives "VIP:30币".
+     * with member price 0 gives "VIP免费"; 30 and 5 gives "VIP:5币".
      */
     @Bindable
     public String getOptimizationPrice() {
@@ -286,7 +286,7 @@ public class HomeViewModel extends BaseViewModel {
             return "VIP免费";
         }
 
-        return "VIP:" + optimizationModel.getCoursePrice() + "币";
+        return "VIP:" + optimizationModel.getCourseMemberPrice() + "币";
     }
 
     @Bindable

@@ -117,8 +117,10 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
                 // block.
                 if (item.getCourseType() != 2 && item.getCourseType() != 3) {
                     binding.llFree.setVisibility(View.GONE);
+                    binding.llExchange.setVisibility(View.VISIBLE);
                 } else {
                     binding.llExchange.setVisibility(View.GONE);
+                    binding.llFree.setVisibility(View.VISIBLE);
                 }
                 binding.setViewModel(viewModel);
                 // Applies the binding immediately so the row shows this item before it is
@@ -196,8 +198,10 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
                         // A null entity leaves the current list unchanged.
-                        if (responseModel.getEntity() == null)
+                        if (responseModel.getEntity() == null) {
+                            binding.refreshLayout.finishRefresh();
                             return;
+                        }
 
                         result = JSON.parseObject(responseModel.getEntity().toString(), ExChangeResult.class);
                         adapter.setNewData(result.getList());
@@ -233,8 +237,10 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
-                        if (responseModel.getEntity() == null)
+                        if (responseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(false);
                             return;
+                        }
 
                         result = JSON.parseObject(responseModel.getEntity().toString(), ExChangeResult.class);
 
@@ -277,8 +283,10 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
-                        if (responseModel.getEntity() == null)
+                        if (responseModel.getEntity() == null) {
+                            binding.refreshLayout.finishRefresh();
                             return;
+                        }
 
                         result = JSON.parseObject(responseModel.getEntity().toString(), ExChangeResult.class);
                         adapter.setNewData(result.getList());

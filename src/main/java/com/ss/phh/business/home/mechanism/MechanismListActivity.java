@@ -135,7 +135,7 @@ public class MechanismListActivity extends BaseBussinessActivity<ActivityMechani
 
                     @Override
                     public void requestComplete() {
-
+                        binding.refreshLayout.finishRefresh();
                     }
                 });
 

@@ -31,6 +31,8 @@ public class HomeMenuViewModel extends BaseViewModel {
         notifyPropertyChanged(156);
         notifyPropertyChanged(118);
         notifyPropertyChanged(119);
+        notifyPropertyChanged(45);
+        notifyPropertyChanged(46);
     }
 
     @Bindable

@@ -236,11 +236,11 @@ public class MenuListFragment extends BaseBussinessFragment<FragmentMenuListBind
                     public void onDataNext(BaseResponseModel responseModel) {
                         if (responseModel.getEntity() == null) return;
                         CourseOderResult result = JSON.parseObject(responseModel.getEntity().toString(), CourseOderResult.class);
-                        myAdapter.setNewData(result.getList());
+                        myAdapter.setNewData(result == null ? null : result.getList());
                         // Load-more is disabled when the rows do not fill the screen, so it does
                         // not fire straight after a short first page.
                         myAdapter.disableLoadMoreIfNotFullPage();
-                        if (result == null || result.getList().size() < 20) {
+                        if (result == null || result.getList() == null || result.getList().size() < 20) {
                             // loadMoreEnd(true) hides the footer entirely, because a short first
                             // page means the whole list is already shown.
                             myAdapter.loadMoreEnd(true);

@@ -204,8 +204,10 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
                 layoutItemOrderMessageBinding.executePendingBindings();
                 //type：1：课程 2：VIP
                 if (item.getType()==1){
+                    layoutItemOrderMessageBinding.llCourse.setVisibility(View.VISIBLE);
                     layoutItemOrderMessageBinding.llVip.setVisibility(View.GONE);
                 }else{
+                    layoutItemOrderMessageBinding.llVip.setVisibility(View.VISIBLE);
                     layoutItemOrderMessageBinding.llCourse.setVisibility(View.GONE);
                 }
                 // The phone permission is requested on every tap. The confirm dialog only appears

@@ -194,6 +194,9 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
         compositeDisposable.add(RxUtil.clickThrottle(binding.llMechanism)
                 .subscribe(o -> {
                     // Reads the institution id from the loaded course details.
+                    if (result == null || result.getUnder() == null) {
+                        return;
+                    }
                     ARouter.getInstance()
                             .build("/app/home/mechanism/details")
                             .withLong("id",result.getUnder().getMech_id())
@@ -341,6 +344,9 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
         if (this.popupWindow != null && this.popupWindow.isShowing()) {
             return;
         }
+        if (result == null || result.getUnder() == null) {
+            return;
+        }
         View popView = LayoutInflater.from(this).inflate(R.layout.pop_offline_price, null);
         LinearLayout ll=popView.findViewById(R.id.ll);
         LinearLayout llSign=popView.findViewById(R.id.ll_sign_up);
@@ -415,6 +421,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
                     try {
                         jsonObject.put("name", tvName.getText().toString());
                         jsonObject.put("phone", tvPhone.getText().toString());
+                        json.clear();
                         json.add(jsonObject.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -450,7 +457,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
                 // submit tap.
                 ll.setVisibility(View.VISIBLE);
                 llSign.setVisibility(View.GONE);
-                llOpenVip.setVisibility(View.VISIBLE);
+                llOpenVip.setVisibility(result.getUnder().getAdvance()>0?View.GONE:View.VISIBLE);
                 tvSubmit.setText("下一步");
                 btnClick=false;
             }
@@ -478,6 +485,9 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
                         // stay.
                         if (model.getCode()==200){
                             ToastUtils.showShortToast(OfflineClassActivity.this, model.getMessage());
+                            if (popupWindow != null && popupWindow.isShowing()) {
+                                popupWindow.dismiss();
+                            }
                             finish();
                         }else {
                             ToastUtils.showShortToast(OfflineClassActivity.this,model.getMessage());

@@ -127,6 +127,7 @@ public class HomeServicesTest extends HomeTestBase {
         ARouter.getInstance().build("/app/home/offline/student").withInt("stuNum", 2)
                 .withString("realPrice", "0币").withLong("courseId", 24).navigation();
         StudentRegisterActivity register = next(main, StudentRegisterActivity.class);
+        assertEquals("0币", register.binding.tvPriceAll.getText().toString());
         ViewGroup rows = register.binding.line;
         assertEquals("第2位", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_sort)).getText().toString());
         for (int i = 0; i < 2; i++) {

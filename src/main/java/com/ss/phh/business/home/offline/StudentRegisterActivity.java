@@ -93,7 +93,7 @@ public class StudentRegisterActivity extends BaseBussinessActivity<ActivityStude
 
     //    添加布局
     public void initView() {
-        binding.tvPriceAll.setText(realPrice+"币");
+        binding.tvPriceAll.setText(String.valueOf(realPrice).replace("币", "") + "币");
         // One row per attendee, labelled from 第1位 upward. A stuNum of 0 adds no rows and submits
         // an empty list.
         for (int i = 0; i < stuNum; i++) {

@@ -233,6 +233,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                         // Keeps the number returned by the server in code. All four send-code
                         // requests write the same field, so the latest response wins.
                         code = baseResponseModel.getCode();
+                        ToastUtils.showShortToast(LoginActivity.this, "发送成功");
                     }
 
                     @Override
@@ -265,6 +266,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         LogUtils.d("验证码", baseResponseModel.getCode());
                         code = baseResponseModel.getCode();
+                        ToastUtils.showShortToast(LoginActivity.this, "发送成功");
                     }
 
                     @Override
@@ -297,6 +299,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         LogUtils.d("验证码", baseResponseModel.getCode());
                         code = baseResponseModel.getCode();
+                        ToastUtils.showShortToast(LoginActivity.this, "发送成功");
                     }
 
                     @Override
@@ -327,6 +330,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         LogUtils.d("验证码", baseResponseModel.getCode());
                         code = baseResponseModel.getCode();
+                        ToastUtils.showShortToast(LoginActivity.this, "发送成功");
                     }
 
                     @Override
@@ -398,7 +402,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
 
                     @Override
                     public void onError(Throwable e) {
-
+                        super.onError(e);
                     }
 
                     @Override
@@ -461,7 +465,8 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
 
                     @Override
                     public void onError(Throwable e) {
-                        LogUtils.d("登录回调成功" + e.getMessage());
+                        super.onError(e);
+                        LogUtils.e("登录", e);
                     }
 
                 });
@@ -591,12 +596,17 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                     binding.btnPushYzm.setTextColor(getResources().getColor(R.color.tv_def_gray));
 
 
-                    ToastUtils.showShortToast(LoginActivity.this, "发送成功");
                 }
             }
         };
         // The first tick runs one second after the click.
         handler.postDelayed(runnable, 1000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -107,7 +107,12 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
     //我的课程
     compositeDisposable.add(
         RxUtil.clickThrottle(binding.tvMyClass)
-            .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/course").withLong("teacherId",mineDetailsResult.getUser_id()).navigation())
+            .subscribe(o -> {
+              if (mineDetailsResult == null) {
+                return;
+              }
+              ARouter.getInstance().build("/app/mine/teacher/course").withLong("teacherId",mineDetailsResult.getUser_id()).navigation();
+            })
     );
     //学习记录
     compositeDisposable.add(
@@ -182,19 +187,24 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
     //我的等级
     compositeDisposable.add(
         RxUtil.clickThrottle(binding.tvMyLevel).subscribe(o -> {
-          // The dialog shown here is dismissed only in getPartnerStatu, for statuses 0 and 1.
+          // The dialog shown here is dismissed in getPartnerStatu once the request answers or fails.
           showDialog();
           getPartnerStatu();
         })
     );
     //合伙人收益
     compositeDisposable.add(
-        RxUtil.clickThrottle(binding.tvVipProfit).subscribe(o -> ARouter.getInstance()
+        RxUtil.clickThrottle(binding.tvVipProfit).subscribe(o -> {
+          if (partnerResult == null) {
+            return;
+          }
+          ARouter.getInstance()
             .build("/app/mine/teacher/income")
             .withDouble("account",partnerResult.getMineNow())
             .withInt("cashOutType", 3333)
             .withInt("incomeType", 222222)
-            .navigation())
+            .navigation();
+        })
     );
     //升级记录
     compositeDisposable.add(
@@ -289,6 +299,9 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
     compositeDisposable.add(RxUtil.clickThrottle(binding.rvTeacher).subscribe(o -> {
       if (!MainActivity.isLogin()) {
         MainActivity.showLoadingDialog("", getContext());
+        return;
+      }
+      if (mineDetailsResult == null) {
         return;
       }
       // Only users whose details report isTea reach the teacher page; everyone else gets a toast.
@@ -471,6 +484,9 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
             // The entity is expected to arrive as an Integer status; the cast unboxes it, so any
             // other type fails here before navigating.
             int status = (Integer) baseResponseModel.getEntity();
+            if (partnerResult == null) {
+              return;
+            }
             // The parameter shadows the field and carries the button's value (1 to apply, 2 to
             // renew). partnerType is read from partnerResult, so getPartnerInfo must have
             // delivered a result before this runs.
@@ -497,18 +513,23 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
 
           @Override
           public void onDataNext(BaseResponseModel baseResponseModel) {
+            dismissDialog();
             if (baseResponseModel.getEntity() == null) {
               return;
             }
             int status = (Integer) baseResponseModel.getEntity();
-            // Only statuses 0 and 1 close the dialog opened by the "my level" click and open the
-            // partner page.
+            // Only statuses 0 and 1 open the partner page.
             if (status == 1 || status == 0) {
-              dismissDialog();
               ARouter.getInstance().build("/app/mine/partner")
                   .withInt("partnerType",partnerResult.getLevelInfo().getLevleGrade())
                   .withInt("partnerStatus",status).navigation();
             }
+          }
+
+          @Override
+          public void onError(Throwable e) {
+            super.onError(e);
+            dismissDialog();
           }
 
           @Override
@@ -612,6 +633,9 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
         .subscribe(new BaseObserver<BaseResponseModel>(defaultHttpErrorHandler) {
           @Override
           public void onDataNext(BaseResponseModel baseResponseModel) {
+            if (baseResponseModel.getEntity() == null) {
+              return;
+            }
             RealNameResult realNameResult = JSON
                 .parseObject(baseResponseModel.getEntity().toString(), RealNameResult.class);
             // Statuses 0, 2 and -1 open the state page with the parsed result; any other status

@@ -120,6 +120,7 @@ public class StudyRecordActivity extends BaseBussinessActivity<ActivityStudyReco
                     @Override
                     public void onDataNext(BaseResponseModel model) {
                         if (!model.isSuccess()){
+                            binding.refreshLayout.finishRefresh();
                             return;
                         }
                         // The entity is turned back into a JSON string and reparsed as
@@ -154,6 +155,7 @@ public class StudyRecordActivity extends BaseBussinessActivity<ActivityStudyReco
                     @Override
                     public void onDataNext(BaseResponseModel model) {
                         if (!model.isSuccess()){
+                            adapter.loadMoreFail();
                             return;
                         }
                         StudyRecordResult result = JSON.parseObject(model.getEntity().toString(), StudyRecordResult.class);

@@ -184,8 +184,9 @@ public class CollectionActivity extends BaseBussinessActivity<ActivityCollection
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The refresh requests mPage as it currently stands.
+        // The refresh reloads the list from page 1.
         if (resultCode == RESULT_OK && requestCode == RESULT_CODE) {
+            mPage = 1;
             getMyCollectionList();
         }
     }

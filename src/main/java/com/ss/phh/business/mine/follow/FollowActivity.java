@@ -153,7 +153,8 @@ public class FollowActivity extends BaseBussinessActivity<ActivityFollowBinding,
                         if (state == -1) {
                             ToastUtils.showShortToast(FollowActivity.this, responseModel.getMessage());
                         }
-                        // The list reloads whatever the state, using the current mPage.
+                        // The list reloads from page 1 whatever the state.
+                        mPage = 1;
                         getMyFollowList();
                     }
 

@@ -160,11 +160,14 @@ public class OrderFragment extends BaseBussinessFragment<FragmentOrderBinding, O
 
     private void getMyOrderList() {
         // The page size of 20 must match the full-page check in onDataNext.
-        HttpManager.getInstance().getApi().getMyOrderListApi(type, mPage, 20)
+        final int page = mPage;
+        HttpManager.getInstance().getApi().getMyOrderListApi(type, page, 20)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
                 .subscribe(new BaseObserver<BaseResponseModel>(defaultHttpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
+                        // A reply for a page other than the one now expected is outdated and skipped.
+                        if (page != mPage) return;
                         List<MyOrderResult> response = JSON.parseArray(baseResponseModel.getEntity().toString(),
                                 MyOrderResult.class);
 

@@ -191,6 +191,7 @@ public class MyTeamFragment extends BaseBussinessFragment<FragmentMyTeamBinding,
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         // A null entity leaves both the list and mPage untouched.
                         if (baseResponseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(true);
                             return;
                         }
                         MyTeamResult result = JSON.parseObject(baseResponseModel.getEntity().toString(), MyTeamResult.class);

@@ -120,6 +120,9 @@ public class PosterActivity extends BaseBussinessActivity<ActivityPosterBinding,
         compositeDisposable.add(RxUtil.clickThrottle(binding.tvShare)
                 .subscribe(o -> {
 
+                    if (result == null) {
+                        return;
+                    }
                     ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                     // Copies the invite URL as plain text; it relies on result having been set by
                     // getMyInvite.
@@ -196,20 +199,22 @@ public class PosterActivity extends BaseBussinessActivity<ActivityPosterBinding,
         // posters are not overwritten.
         String fileName = "share" + System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
-        try {
+        try (FileOutputStream fos = new FileOutputStream(file)) {
 
-            FileOutputStream fos = new FileOutputStream(file);
             bitmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
-            fos.close();
 
-            // The toast is shown only when the write finishes; on failure the exception is only
-            // printed.
+            // The toast is shown only when the write finishes; on failure an error toast is shown
+            // and the gallery is not notified.
             ToastUtils.showShortToast(this, "生成图片成功");
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(this, "生成图片失败");
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(this, "生成图片失败");
+            return;
         }
 
         // 通知图库更新

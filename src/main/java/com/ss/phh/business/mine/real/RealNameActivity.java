@@ -159,7 +159,7 @@ public class RealNameActivity extends BaseBussinessActivity<ActivityRealNameBind
 
             @Override
             public void requestComplete() {
-
+                binding.btnSubmit.setEnabled(true);
             }
         });
     }

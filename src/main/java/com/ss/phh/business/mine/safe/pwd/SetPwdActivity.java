@@ -177,7 +177,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        success("设置失败");
+                        failed("设置失败");
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        success("设置失败");
+                        failed("设置失败");
                     }
 
                     @Override
@@ -236,7 +236,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        success("设置失败");
+                        failed("设置失败");
                     }
 
                     @Override
@@ -270,7 +270,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        success("设置失败");
+                        failed("设置失败");
                     }
 
                     @Override
@@ -301,7 +301,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        success("设置失败");
+                        failed("设置失败");
                     }
 
                     @Override

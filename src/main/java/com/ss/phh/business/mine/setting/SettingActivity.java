@@ -87,6 +87,9 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
         compositeDisposable.add(RxUtil.clickThrottle(binding.actionBar.imgBack).subscribe(backNormalAction));
         //更改头像
         compositeDisposable.add(RxUtil.clickThrottle(binding.llAvatar).subscribe((o) -> {
+            if (result == null) {
+                return;
+            }
             ARouter.getInstance().build("/app/mine/setting/avatar").withString("imgUrl",result.getImg()).withString("imgUrlList",result.getImgs()).navigation();
         }));
         //更改昵称
@@ -228,6 +231,7 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
                 .subscribe(new BaseObserver<BaseViewModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseViewModel viewModel) {
+                        binding.tvSex.setText(sex == SEX_WOMAN ? "女" : "男");
                         ToastUtils.showShortToast(SettingActivity.this,"设置成功");
                     }
 
@@ -279,7 +283,7 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
         int navigationBarHeight = this.getResources().getDimensionPixelSize(identifierHeight);
 
 
-        popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, navigationBarHeight);
+        popupWindow.showAtLocation(viewClick, Gravity.BOTTOM, 0, navigationBarHeight);
 
         EditText editText=view.findViewById(R.id.et);
 
@@ -365,9 +369,7 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
             @Override
             public void onClick(View v) {
                 updateSex(SEX_MAN);
-                // The label is updated immediately, before the server responds, and is not rolled
-                // back on failure.
-                binding.tvSex.setText("男");
+                // The label is updated only after the server accepts the change.
                 popupWindow.dismiss();
             }
         });
@@ -375,7 +377,6 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
             @Override
             public void onClick(View v) {
                 updateSex(SEX_WOMAN);
-                binding.tvSex.setText("女");
                 popupWindow.dismiss();
             }
         });

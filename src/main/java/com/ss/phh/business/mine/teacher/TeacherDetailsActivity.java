@@ -73,10 +73,11 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
      */
     private static ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
     /**
-     * updateFollow takes the teacher id from here, so following only works after getTeacherDetails
-     * has delivered a result.
+     * getTeacherDetails stores each delivered result here; updateFollow uses this screen's own
+     * copy, so following only works after getTeacherDetails has delivered a result.
      */
     public static TeacherDetailsResult result;
+    private TeacherDetailsResult detailsResult;
 
     @Override
     public int getLayoutId() {
@@ -195,11 +196,12 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
 
         @Override
         public Fragment getItem(int position) {
-            // The course fragment gets an empty bundle, so its "isMy" reads false and it lists
-            // this teacher's courses. The video fragment receives teacherId.
+            // The course fragment gets no "isMy", so it reads false and it lists this teacher's
+            // courses. Both fragments receive teacherId.
             Bundle bundle = new Bundle();
             if (position == 0) {
                 TeacherClassFragment teacherClassFragment = TeacherClassFragment.newInstance();
+                bundle.putLong("teacherId", teacherId);
                 teacherClassFragment.setArguments(bundle);
                 return teacherClassFragment;
             } else {
@@ -266,6 +268,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
                         // the typed model.
                         result = JSON.parseObject(model.getEntity().toString(),
                                 TeacherDetailsResult.class);
+                        detailsResult = result;
                         viewModel.setTeacherDetailsResult(result);
                         // With no result the button shows the default unfollowed look. teacherFlw
                         // of 1 means already followed.
@@ -296,9 +299,12 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
     }
 
     private void updateFollow() {
+        if (detailsResult == null) {
+            return;
+        }
         HttpManager.getInstance()
                 .getApi()
-                .updateFollowApi(result.getTeacher().getId())
+                .updateFollowApi(detailsResult.getTeacher().getId())
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(this.provider))
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
 
@@ -343,6 +349,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
         private BaseBindingAdapter<OptimizationModel> adapter;
         private BaseBindingAdapter<CourseOderModel> myAdapter;
         private boolean isMy;
+        private long teacherId;
 
         @Override
         public int getLayoutId() {
@@ -360,6 +367,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
             // Needs a non-null arguments bundle. newInstance sets none, so the caller must. A
             // missing key means false.
             isMy = getArguments().getBoolean("isMy", false);
+            teacherId = getArguments().getLong("teacherId", TeacherDetailsActivity.teacherId);
             if (isMy) {
                 initRecyclerView();
                 getMyCourseList();
@@ -582,7 +590,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
                             adapter.setNewData(result.getCourse());
                             adapter.disableLoadMoreIfNotFullPage();
                             // The same 20-item threshold decides whether page 2 is requested next.
-                            if (result != null && result.getCourse().size() >= 20) {
+                            if (result != null && result.getCourse() != null && result.getCourse().size() >= 20) {
                                 adapter.loadMoreComplete();
                                 pageIndex = 2;
                             } else {

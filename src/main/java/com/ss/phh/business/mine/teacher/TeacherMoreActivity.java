@@ -115,7 +115,7 @@ public class TeacherMoreActivity extends BaseBussinessActivity<ActivityTeacherMo
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void requestComplete() {
-
+                        binding.refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -129,7 +129,8 @@ public class TeacherMoreActivity extends BaseBussinessActivity<ActivityTeacherMo
                         teacherAdapter.disableLoadMoreIfNotFullPage();
                         // 20 or more items means another page may exist. A shorter page ends
                         // loading, and true hides the end footer.
-                        if (teacherCommendResult != null && teacherCommendResult.getTeacherRec().size() >= 20) {
+                        if (teacherCommendResult != null && teacherCommendResult.getTeacherRec() != null
+                                && teacherCommendResult.getTeacherRec().size() >= 20) {
                             teacherAdapter.loadMoreComplete();
                             pageIndex = 2;
                         } else {

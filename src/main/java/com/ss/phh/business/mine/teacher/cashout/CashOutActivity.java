@@ -386,10 +386,11 @@ public class CashOutActivity extends BaseBussinessActivity<ActivityCashOutBindin
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a successful add-card result reloads the default card; the card list in the popup
-        // is not reloaded here.
+        // Only a successful add-card result reloads the default card and the card list in the
+        // popup.
         if (resultCode == Activity.RESULT_OK && requestCode == BANK_ADD_REQUEST_CODE) {
             getDefaultBankCard();
+            getMyCardList();
         }
     }
 }

@@ -150,6 +150,7 @@ public class CourseOrderFragment extends BaseBussinessFragment<FragmentCourseOrd
 
                                @Override
                                public void requestComplete() {
+                                   binding.refreshLayout.finishRefresh();
                                    
                                }
                            }

@@ -61,6 +61,9 @@ public class PublishCourseActivity extends BaseBussinessActivity<ActivityPublish
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         // The entity's toString() form is displayed as is, whatever type it has.
+                        if (baseResponseModel.getEntity() == null) {
+                            return;
+                        }
                         String ipAddress = baseResponseModel.getEntity().toString();
                         binding.tvIpAddress.setText(ipAddress);
                     }

@@ -76,6 +76,11 @@ public class AnswerActivity extends BaseBussinessActivity<ActivityAnswerBinding,
      */
     private String img;
 
+    /**
+     * True while a picture upload is in flight, so a submit does not go out without it.
+     */
+    private boolean uploading;
+
     @Override
     public void init() {
         // Fills the header with the question text and its creation date.
@@ -138,8 +143,12 @@ public class AnswerActivity extends BaseBussinessActivity<ActivityAnswerBinding,
      */
     @SuppressLint("CheckResult")
     private void addAnswer() {
-        // Sends the typed text, questionId and whatever img holds at tap time; an upload still in
-        // flight is not waited for.
+        // Sends the typed text, questionId and whatever img holds at tap time; submitting is
+        // refused while an upload is still in flight.
+        if (uploading) {
+            ToastUtils.showShortToast(AnswerActivity.this, "图片上传中，请稍候");
+            return;
+        }
         HttpManager.getInstance().getApi().addAnswerApi(binding.textContent.getText().toString(), questionId,img)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
@@ -159,6 +168,7 @@ public class AnswerActivity extends BaseBussinessActivity<ActivityAnswerBinding,
     }
 
     private void uploadUserImg(RequestBody requestBody) {
+        uploading = true;
         HttpManager.getInstance().getApi().upload(requestBody)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
@@ -176,7 +186,7 @@ public class AnswerActivity extends BaseBussinessActivity<ActivityAnswerBinding,
 
                     @Override
                     public void requestComplete() {
-
+                        uploading = false;
                     }
                 });
     }
@@ -332,11 +342,12 @@ public class AnswerActivity extends BaseBussinessActivity<ActivityAnswerBinding,
                 }
                 File file = null;
                 try {
-                    // new File(URI) accepts only an absolute "file:" URI; a syntax error leaves
-                    // file null.
-                    file = new File(new URI(imageUri.toString()));
+                    // The picked item is resolved to a "file:" URI; a syntax error skips the
+                    // upload.
+                    file = new File(new URI(CameraCompatUtil.getPath(this, data.getData())));
                 } catch (URISyntaxException e) {
                     e.printStackTrace();
+                    return;
                 }
                 binding.img.setImageURI(imageUri);
 

@@ -47,12 +47,14 @@ public class VipCoreActivity extends BaseBussinessActivity<ActivityVipCoreBindin
         // Pay and renew open the same recharge route with the same rechargeType and the member
         // price. Both report back under VIP_REQUEST_CODE.
         compositeDisposable.add(RxUtil.clickThrottle(binding.tvPay).subscribe(o -> {
+            if(result == null){ return; }
             ARouter.getInstance().build("/app/mine/wallet/recharge/hb")
                     .withInt("rechargeType",22222)
                     .withInt("price",result.getMemberPrice())
                     .navigation(this,VIP_REQUEST_CODE);
         }));
         compositeDisposable.add(RxUtil.clickThrottle(binding.tvRenew).subscribe(o -> {
+            if(result == null){ return; }
             ARouter.getInstance().build("/app/mine/wallet/recharge/hb")
                     .withInt("rechargeType",22222)
                     .withInt("price",result.getMemberPrice())

@@ -146,6 +146,7 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         if (baseResponseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(false);
                             return;
                         }
                         List<FundDetailsResult> list = JSON.parseArray(baseResponseModel.getEntity().toString(), FundDetailsResult.class);
@@ -191,9 +192,9 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
                         // Same paging rules as getFundList, but the rows come from the wrapped
                         // list in result.
                         PartnerProfitResult result = JSON.parseObject(baseResponseModel.getEntity().toString(), PartnerProfitResult.class);
-                        adapter.setNewData(result.getList());
+                        adapter.setNewData(result == null ? null : result.getList());
                         adapter.disableLoadMoreIfNotFullPage();
-                        if (result == null || result.getList().size() < 20) {
+                        if (result == null || result.getList() == null || result.getList().size() < 20) {
                             adapter.loadMoreEnd(true);
                         } else {
                             adapter.loadMoreComplete();
@@ -223,7 +224,7 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
                         if (page == 1) {
                             adapter.loadMoreEnd(false);
                         } else {
-                            if (result == null) {
+                            if (result == null || result.getList() == null) {
                                 adapter.loadMoreEnd(false);
                             } else {
                                 adapter.addData(result.getList());
@@ -257,9 +258,9 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
                         // Same paging rules as getFundList, with the rows taken from result's
                         // list.
                         PartnerProfitResult result = JSON.parseObject(baseResponseModel.getEntity().toString(), PartnerProfitResult.class);
-                        adapter.setNewData(result.getList());
+                        adapter.setNewData(result == null ? null : result.getList());
                         adapter.disableLoadMoreIfNotFullPage();
-                        if (result == null || result.getList().size() < 20) {
+                        if (result == null || result.getList() == null || result.getList().size() < 20) {
                             adapter.loadMoreEnd(true);
                         } else {
                             adapter.loadMoreComplete();

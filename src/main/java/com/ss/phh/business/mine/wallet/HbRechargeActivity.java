@@ -263,6 +263,10 @@ public class HbRechargeActivity extends BaseBussinessActivity<ActivityHbRecharge
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel model) {
+                        if(!model.isSuccess()){
+                            ToastUtils.showShortToast(HbRechargeActivity.this,model.getMessage());
+                            return;
+                        }
                         String orderInfo=model.getEntity().toString();
                         payByAli(orderInfo,orderNo);
                     }
@@ -283,6 +287,10 @@ public class HbRechargeActivity extends BaseBussinessActivity<ActivityHbRecharge
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel model) {
+                        if(!model.isSuccess()){
+                            ToastUtils.showShortToast(HbRechargeActivity.this,model.getMessage());
+                            return;
+                        }
                         String orderInfo=model.getEntity().toString();
                         payByWx(orderInfo,orderNo);
                     }

@@ -101,11 +101,11 @@ public class MyWorksActivity extends BaseBussinessActivity<ActivityMyWorksBindin
                 getMyVideoLoad();
             }
         }, binding.recyclerView);
-        // The list passed on comes from the field result, which only the first-page request sets.
+        // The list passed on is every row the adapter currently holds, appended pages included.
         adapter.setOnItemClickListener((adapter1, view, i) -> {
             ARouter.getInstance().build("/app/video/details")
                     .withInt("position", i)
-                    .withObject("list", result.getVideoList())
+                    .withObject("list", adapter.getData())
                     .navigation();
         });
         // Shown by the adapter whenever it holds no rows.
@@ -126,6 +126,12 @@ public class MyWorksActivity extends BaseBussinessActivity<ActivityMyWorksBindin
         HttpManager.getInstance().getApi().getMyVideoApi(pageIndex, 20)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        binding.refreshLayout.finishRefresh();
+                    }
+
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
                         // The entity is re-serialized to text and parsed as UserDetailsResult.
@@ -168,7 +174,7 @@ public class MyWorksActivity extends BaseBussinessActivity<ActivityMyWorksBindin
 
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
-                        // A local result, so the field used for item clicks keeps the first page.
+                        // A local result, so the field keeps the first page.
                         UserDetailsResult result = JSON.parseObject(responseModel.getEntity().toString(), UserDetailsResult.class);
                         // While pageIndex is still 1, no full first page has been seen, so this
                         // response is dropped and paging ends.
@@ -209,6 +215,7 @@ public class MyWorksActivity extends BaseBussinessActivity<ActivityMyWorksBindin
                         }
                         ToastUtils.showShortToast(MyWorksActivity.this, responseModel.getMessage());
                         // The list is requested again rather than the row being removed locally.
+                        pageIndex = 1;
                         getMyVideo();
                     }
 

@@ -214,7 +214,7 @@ public class VideoFollowFragment extends BaseBussinessFragment<FragmentVideoFoll
 
                     @Override
                     public void requestComplete() {
-
+                        binding.refreshLayout.finishRefresh();
                     }
                 });
     }
@@ -235,7 +235,7 @@ public class VideoFollowFragment extends BaseBussinessFragment<FragmentVideoFoll
                             if (result.getVideoList() != null && result.getVideoList().size() > 0) {
                                 binding.recyclerView.setVisibility(View.VISIBLE);
                                 binding.llNull.setVisibility(View.GONE);
-                            } else {
+                            } else if (videoAdapter.getData().isEmpty()) {
                                 binding.recyclerView.setVisibility(View.GONE);
                                 binding.llNull.setVisibility(View.VISIBLE);
                             }
@@ -260,7 +260,15 @@ public class VideoFollowFragment extends BaseBussinessFragment<FragmentVideoFoll
                                     videoAdapter.loadMoreEnd(false);
                                 }
                             }
+                        } else {
+                            videoAdapter.loadMoreFail();
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        videoAdapter.loadMoreFail();
                     }
 
                     @Override

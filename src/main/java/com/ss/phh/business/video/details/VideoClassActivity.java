@@ -340,7 +340,7 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
-                        if (result == null || responseModel.getEntity() == null) {
+                        if (!responseModel.isSuccess() || result == null || responseModel.getEntity() == null) {
                             viewModel.notifyPropertyChanged(0);
                             return;
                         }
@@ -366,7 +366,7 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
-                        if (result == null || responseModel.getEntity() == null) {
+                        if (!responseModel.isSuccess() || result == null || responseModel.getEntity() == null) {
                             viewModel.notifyPropertyChanged(0);
                             return;
                         }

@@ -502,6 +502,7 @@ public class VideoClassViewModel extends BaseViewModel {
             return null;
         }
         int len = courseUnderResult.getKks().size();
+        mGroupList = new ArrayList<>();
         for (int i = 0; i < courseUnderResult.getKks().size(); i++) {
 
             mGroupList.add(courseUnderResult.getKks().get(i).getKpointName());
@@ -522,9 +523,10 @@ public class VideoClassViewModel extends BaseViewModel {
         }
         // Each group produces exactly one child list, even an empty one, so child index i lines up
         // with group index i.
+        mChildList = new ArrayList<>();
         for (int i = 0; i < courseUnderResult.getKks().size(); i++) {
             itemList = new ArrayList<>();
-            for (int j = 0;j < courseUnderResult.getKks().get(i).getList().size();j++){
+            for (int j = 0;courseUnderResult.getKks().get(i).getList() != null && j < courseUnderResult.getKks().get(i).getList().size();j++){
                 if (courseUnderResult.getKks().get(i).getList() != null){
                     itemList.add(courseUnderResult.getKks().get(i).getList().get(j).getKpointName());
                 }

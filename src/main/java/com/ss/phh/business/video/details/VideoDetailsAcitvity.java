@@ -57,7 +57,7 @@ public class VideoDetailsAcitvity extends BaseBussinessActivity<ActivityVideoDet
     private TikTokRecyclerViewAdapter mAdapter;
     private ViewPagerLayoutManager mViewPagerLayoutManager;
     /**
-     * Page now playing; -1 means none, so the first onPageSelected always plays.
+     * Page now playing; -1 means none, so a selection then always plays.
      */
     private int mCurrentPosition = -1;
     private BottomSheetDialog shareDialog;
@@ -143,6 +143,7 @@ public class VideoDetailsAcitvity extends BaseBussinessActivity<ActivityVideoDet
             public void onInitComplete() {
                 // First playback waits for the pager to finish layout, when the page view exists.
                 autoPlayVideo(position);
+                mCurrentPosition = position;
             }
 
             // 释放回调

@@ -21,4 +21,7 @@ public class PLVideoView extends FrameLayout {
 
   public void start() {
   }
+
+  public void stopPlayback() {
+  }
 }

@@ -55,6 +55,14 @@ public class PlayingActivity extends BaseBussinessActivity<ActivityPlayingBindin
         compositeDisposable.add(RxUtil.clickThrottle(binding.ivPlayingClose).subscribe(o -> finish()));
     }
 
+    @Override
+    protected void onDestroy() {
+        if (binding != null) {
+            binding.playingPlayerView.stopPlayback();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 加入聊天室，取得聊天用的 IM token
      */

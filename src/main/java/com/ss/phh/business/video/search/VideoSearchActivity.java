@@ -153,7 +153,9 @@ public class VideoSearchActivity extends BaseBussinessActivity<ActivityVideoSear
         binding.ll.setBackgroundColor(ColorUtil.getResourcesColor(this, R.color.video_color_black));
         binding.tvTitle.setTextColor(ColorUtil.getResourcesColor(this, R.color.tv_def_gray));
         binding.tvTitle.setText("暂无作品~");
-        videoAdapter.setEmptyView(binding.getRoot());
+        if (!StringUtils.isEmpty(UserDataHelper.getToken())) {
+            videoAdapter.setEmptyView(binding.getRoot());
+        }
 
         this.binding.recyclerView.setAdapter(videoAdapter);
     }
@@ -211,6 +213,9 @@ public class VideoSearchActivity extends BaseBussinessActivity<ActivityVideoSear
                     @Override
                     public void onDataNext(BaseResponseModel model) {
 
+                        if (model.getEntity() == null) {
+                            return;
+                        }
                         result = JSON.parseObject(model.getEntity().toString(), VideoFollowResult.class);
 
                         videoAdapter.disableLoadMoreIfNotFullPage();

@@ -146,7 +146,7 @@ public class UserDetailsActivity extends BaseBussinessActivity<ActivityUserDetai
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             ARouter.getInstance().build("/app/video/details")
                     .withInt("position", position)
-                    .withObject("list", result.getVideoList())
+                    .withObject("list", adapter.getData())
                     .navigation();
         });
 
@@ -191,7 +191,7 @@ public class UserDetailsActivity extends BaseBussinessActivity<ActivityUserDetai
                             adapter.disableLoadMoreIfNotFullPage();
                             // A full page (20 items) keeps paging open from page 2. Fewer items
                             // ends paging after one page.
-                            if (result != null && result.getVideoList().size() >= 20) {
+                            if (result != null && result.getVideoList() != null && result.getVideoList().size() >= 20) {
                                 adapter.loadMoreComplete();
                                 pageIndex = 2;
                             } else {
@@ -219,8 +219,7 @@ public class UserDetailsActivity extends BaseBussinessActivity<ActivityUserDetai
                                 adapter.loadMoreEnd(false);
                                 return;
                             }
-                            // Replaces the stored result with this page, which the item click
-                            // handler then reads.
+                            // Replaces the stored result with this page.
                             result = JSON.parseObject(data.getEntity().toString(), UserDetailsResult.class);
                             if (result.getVideoList() != null) {
                                 adapter.addData(result.getVideoList());
@@ -229,7 +228,6 @@ public class UserDetailsActivity extends BaseBussinessActivity<ActivityUserDetai
                                     // Advances only after a full page. A short or null list ends
                                     // paging.
                                     pageIndex++;
-                                    adapter.setNewData(result.getVideoList());
                                 } else {
                                     adapter.loadMoreEnd(false);
                                 }
@@ -248,6 +246,9 @@ public class UserDetailsActivity extends BaseBussinessActivity<ActivityUserDetai
     private void followAndLikeByUser() {
         // The target is the viewed user's id from the loaded profile. The first argument is null
         // and the second is 1.
+        if (result == null) {
+            return;
+        }
         HttpManager.getInstance().getApi().followAndLikeByUserApi(null, 1L, result.getPhhUser().getId())
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {

@@ -91,11 +91,11 @@ public class UserDetailsViewModel extends BaseViewModel {
 
     @Bindable
     public int getBtnBg() {
-        if (result == null) return ColorUtil.getResourcesColor(App.getInstance(), R.drawable.shape_bg_red_gradient_12dp);
+        if (result == null) return R.drawable.shape_bg_red_gradient_12dp;
         if (!result.getPhhUser().isFollow()) {
-            return ColorUtil.getResourcesColor(App.getInstance(), R.drawable.shape_bg_red_gradient_12dp);
+            return R.drawable.shape_bg_red_gradient_12dp;
         } else {
-            return ColorUtil.getResourcesColor(App.getInstance(), R.drawable.shape_bg_black_gradient_12dp);
+            return R.drawable.shape_bg_black_gradient_12dp;
         }
     }
 

@@ -128,7 +128,7 @@ public class LiveNoticeActivity extends BaseBussinessActivity<ActivityLiveNotice
         // Seven columns fit the whole week in a single row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 7);
         binding.recyclerViewTab.setLayoutManager(gridLayoutManager);
-        binding.recyclerView.addItemDecoration(new HomeFragment.SpaceItemDecoration(10));
+        binding.recyclerViewTab.addItemDecoration(new HomeFragment.SpaceItemDecoration(10));
         itemAdapter = new BaseBindingAdapter<LiveNoticeTagModel>(R.layout.layout_item_live_notice_tab) {
 
 
@@ -200,9 +200,10 @@ public class LiveNoticeActivity extends BaseBussinessActivity<ActivityLiveNotice
 
                     @Override
                     public void onDataNext(BaseResponseModel model) {
-                        // A null entity keeps whatever list is already shown, which may belong to
-                        // the previously selected day.
+                        // A null entity clears the list, so no course of the previously selected
+                        // day stays shown.
                         if (model.getEntity() == null){
+                            adapter.setNewData(new ArrayList<LiveNoticeResult>());
                             return;
                         }
                         List<LiveNoticeResult> resultList = JSON.parseArray(model.getEntity().toString(), LiveNoticeResult.class);

@@ -2,6 +2,7 @@ package com.ss.phh.business.vip;
 
 import android.support.v7.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.ss.common.base.BaseBindingAdapter;
@@ -31,6 +32,7 @@ public class MyFollowLiveActivity extends BaseBussinessActivity<ActivityMyFollow
       * extra, so the field cannot be private. When the extra is absent it keeps its current value,
       * 0 by default, and the title reads "0位老师正在直播".
       */
+     @Autowired
      public  int followNum;
 
     private  BaseBindingAdapter<LiveTeacherResult> adapter;

@@ -86,6 +86,12 @@ public class VipTest extends AppTestBase {
 
         OnlineClassActivity course = tapRow(main, hot, 1);
         assertEquals("国画直播：写意荷花", text(course.getWindow().getDecorView(), 3));
+
+        View followed = flipper.getChildAt(1);
+        tap(followed);
+        course = next(main, OnlineClassActivity.class);
+        String name = ((TextView) followed.findViewById(R.id.tv_name)).getText().toString();
+        assertTrue(texts(course.getWindow().getDecorView()).startsWith("返回|线上课堂|分享|" + name + "|"));
     }
 
     @Test

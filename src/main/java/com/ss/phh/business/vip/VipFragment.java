@@ -143,6 +143,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
 
     //优质推荐：关注课程
     private void initView(List<FollowLiveResult> results) {
+        binding.viewFlipper.removeAllViews();
         if (results.size() == 0){
             binding.viewFlipper.setVisibility(View.GONE);
             return;
@@ -165,6 +166,10 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
                 @Override
                 public void onClick(View v) {
                     LogUtils.d("Guanggao","点击了"+ finalI);
+                    ARouter.getInstance().build("/app/home/online")
+                            .withLong("courseId", results.get(finalI).getId())
+                            .withLong("kid", results.get(finalI).getKid())
+                            .navigation();
                 }
             });
 
@@ -311,6 +316,8 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
                         binding.tvNum.setText(followNum + "位老师正在直播");
                         if (followNum == 0){
                             binding.rlFollow.setVisibility(View.GONE);
+                        } else {
+                            binding.rlFollow.setVisibility(View.VISIBLE);
                         }
                     }
 
@@ -322,6 +329,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
 
     //热门老师接口
     private void getTeacherLive() {
+        teacherPage = 1;
         HttpManager.getInstance().getApi()
                 .getTeacherLiveApi(teacherPage, 20)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))

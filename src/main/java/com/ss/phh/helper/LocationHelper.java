@@ -56,7 +56,7 @@ public class LocationHelper {
     }
 
     private void initLocationClient(Emitter<AMapLocation> emitter) {
-        // The client and its listener are created once and reused on later calls.
+        // The client is created once and reused on later calls; the listener is set on every call.
         if (mClient == null) {
             mClient = new AMapLocationClient(App.getInstance());
             AMapLocationClientOption option = new AMapLocationClientOption();
@@ -65,14 +65,14 @@ public class LocationHelper {
             // subscribers should not wait for completion.
             option.setOnceLocation(true);
             mClient.setLocationOption(option);
-            mClient.setLocationListener(aMapLocation -> {
-                if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
-                    throw new Error( "申请定位权限失败，请手动选择！");
-                } else {
-                    emitter.onNext(aMapLocation);
-                }
-            });
         }
+        mClient.setLocationListener(aMapLocation -> {
+            if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+                emitter.onError(new Error( "申请定位权限失败，请手动选择！"));
+            } else {
+                emitter.onNext(aMapLocation);
+            }
+        });
     }
 
     /**

@@ -64,7 +64,7 @@ public class PartnerApi {
                     && rank(l.getIntValue("id")) < rank(r.user.getIntValue("member_id")));
         });
         on("/myparetner/sendPartnerDx", true, r -> upgrade(r, r.lng("levelId")));
-        on("/myparetner/myparetner/sendVipDx", true, r -> upgrade(r, 0));
+        on("/myparetner/sendVipDx", true, r -> upgrade(r, 0));
         on("/myparetner/sendVip", true, r -> upgrade(r, 0));
         on("/myparetner/checkUser", true, r -> member(down(r, r.lng("id"))));
         on("/myparetner/upGradeLog", true, r -> obj("list", page(MineApi.reversed(db().all("upgrades",

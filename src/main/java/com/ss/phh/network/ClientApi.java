@@ -346,7 +346,7 @@ public interface ClientApi {
     @POST("/myparetner/sendVip")
     Observable<BaseResponseModel> getSendVipApi(@Query("userId") String userId, @Query("pwd") String pwd);
 
-    @POST("/myparetner//myparetner/sendVipDx")
+    @POST("/myparetner/sendVipDx")
     Observable<BaseResponseModel> getSendVipDxApi(@Query("phone") String phone, @Query("id") String id,@Query("pwd") String pwd);
 
     @POST("/myparetner/sendPartnerChoice")

@@ -3,6 +3,7 @@ package com.ss.phh.network;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.ihsanbal.logging.Level;
 import com.ihsanbal.logging.LoggingInterceptor;
 import com.ss.common.utils.LogUtils;
@@ -70,7 +71,12 @@ public class Interceptors {
 
                 // Codes 900 and 901 clear stored user data and save the server message under the
                 // "toast" key, replacing any earlier value.
-                BaseResponseModel baseResponse = JSON.parseObject(stringBuilder.toString(), BaseResponseModel.class);
+                BaseResponseModel baseResponse;
+                try {
+                    baseResponse = JSON.parseObject(stringBuilder.toString(), BaseResponseModel.class);
+                } catch (JSONException e) {
+                    baseResponse = null;
+                }
                 // An empty body parses to null
                 if (baseResponse != null && (baseResponse.getCode() == 901 || baseResponse.getCode() == 900)) {
                     UserDataHelper.clearUserData();
@@ -81,8 +87,8 @@ public class Interceptors {
                 }
                 Headers headers = originalResponse.headers();
                 if (headers != null) {
-                    // Every response overwrites the saved token; Headers.get returns null when the
-                    // header is absent.
+                    // A token header replaces the saved token. Headers.get returns null when the
+                    // header is absent, and saveToken ignores a null token.
                     String updateToken = headers.get("token");
                     UserDataHelper.saveToken(updateToken);
                 }

@@ -67,14 +67,14 @@ public class CourseOrderViewModel extends BaseViewModel {
         }
         // Checks run in order: a zero course price wins over the member-price check. Price 0 with
         // member price 5 shows "免费". Price 30 with member price 0 shows "VIP免费". Price 30 with
-        // member price 5 shows "VIP:30币".
+        // member price 5 shows "VIP:5币".
         if(courseOderResult.getCourse_price() == 0){
             return "免费";
         }
         else if(courseOderResult.getCourse_member_price() == 0){
             return "VIP免费";
         }
-        return "VIP:" + courseOderResult.getCourse_price() + "币";
+        return "VIP:" + courseOderResult.getCourse_member_price() + "币";
     }
 
     @Bindable

@@ -365,7 +365,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
         int height = getResources().getDimensionPixelSize(resourceId);
 
         // Offset upward by the navigation bar height so the popup sits above the on-screen keys.
-        popupWindow.showAtLocation(popView, Gravity.BOTTOM, 0, height);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, height);
         TextView tvPrice=popView.findViewById(R.id.tv_price);
         TextView tvVipPrice=popView.findViewById(R.id.tv_vip_price);
         TextView tvPriceAll=popView.findViewById(R.id.tv_price_all);

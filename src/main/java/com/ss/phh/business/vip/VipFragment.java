@@ -148,6 +148,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
             binding.viewFlipper.setVisibility(View.GONE);
             return;
         }
+        binding.viewFlipper.setVisibility(View.VISIBLE);
         for (int i = 0; i < results.size(); i++) {
             View view = getLayoutInflater().inflate(R.layout.layout_item_flipper, null);
             ImageView imageView = view.findViewById(R.id.img_avatar);

@@ -194,6 +194,9 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
         compositeDisposable.add(RxUtil.clickThrottle(binding.llMechanism)
                 .subscribe(o -> {
                     // Reads the institution id from the loaded course details.
+                    if (result == null || result.getUnder() == null) {
+                        return;
+                    }
                     ARouter.getInstance()
                             .build("/app/home/mechanism/details")
                             .withLong("id",result.getUnder().getMech_id())
@@ -341,6 +344,9 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
         if (this.popupWindow != null && this.popupWindow.isShowing()) {
             return;
         }
+        if (result == null || result.getUnder() == null) {
+            return;
+        }
         View popView = LayoutInflater.from(this).inflate(R.layout.pop_offline_price, null);
         LinearLayout ll=popView.findViewById(R.id.ll);
         LinearLayout llSign=popView.findViewById(R.id.ll_sign_up);
@@ -359,7 +365,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
         int height = getResources().getDimensionPixelSize(resourceId);
 
         // Offset upward by the navigation bar height so the popup sits above the on-screen keys.
-        popupWindow.showAtLocation(popView, Gravity.BOTTOM, 0, height);
+        popupWindow.showAtLocation(binding.getRoot(), Gravity.BOTTOM, 0, height);
         TextView tvPrice=popView.findViewById(R.id.tv_price);
         TextView tvVipPrice=popView.findViewById(R.id.tv_vip_price);
         TextView tvPriceAll=popView.findViewById(R.id.tv_price_all);
@@ -415,6 +421,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
                     try {
                         jsonObject.put("name", tvName.getText().toString());
                         jsonObject.put("phone", tvPhone.getText().toString());
+                        json.clear();
                         json.add(jsonObject.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -450,7 +457,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
                 // submit tap.
                 ll.setVisibility(View.VISIBLE);
                 llSign.setVisibility(View.GONE);
-                llOpenVip.setVisibility(View.VISIBLE);
+                llOpenVip.setVisibility(result.getUnder().getAdvance()>0?View.GONE:View.VISIBLE);
                 tvSubmit.setText("下一步");
                 btnClick=false;
             }
@@ -478,6 +485,9 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
                         // stay.
                         if (model.getCode()==200){
                             ToastUtils.showShortToast(OfflineClassActivity.this, model.getMessage());
+                            if (popupWindow != null && popupWindow.isShowing()) {
+                                popupWindow.dismiss();
+                            }
                             finish();
                         }else {
                             ToastUtils.showShortToast(OfflineClassActivity.this,model.getMessage());

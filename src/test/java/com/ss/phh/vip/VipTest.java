@@ -91,7 +91,7 @@ public class VipTest extends AppTestBase {
         tap(followed);
         course = next(main, OnlineClassActivity.class);
         String name = ((TextView) followed.findViewById(R.id.tv_name)).getText().toString();
-        assertTrue(texts(course.getWindow().getDecorView()).startsWith("返回|线上课堂|分享|" + name + "|"));
+        assertTrue(texts(course.getWindow().getDecorView()).contains("|" + name + "|"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import com.amap.api.location.AMapLocation;
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.StringUtils;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.data.response.MechanismModel;
 import com.ss.phh.data.response.NavItemModel;
@@ -46,36 +47,36 @@ public class HomeViewModel extends BaseViewModel {
      */
     public void setMapLocation(final AMapLocation aMapLocation) {
         this.aMapLocation = aMapLocation;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.city);
     }
 
     public void setNavItemModel(final NavItemModel navItemModel) {
         this.navItemModel = navItemModel;
-        notifyPropertyChanged(89);
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.menuImg);
+        notifyPropertyChanged(BR.menuText);
     }
 
     public void setTodayRecommendResult(TodayRecommendModel todayRecommendResult) {
         this.todayRecommendResult = todayRecommendResult;
-        notifyPropertyChanged(39);
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(70);
-        notifyPropertyChanged(167);
-        notifyPropertyChanged(41);
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.courseName);
+        notifyPropertyChanged(BR.courseImage);
+        notifyPropertyChanged(BR.isMember);
+        notifyPropertyChanged(BR.tabImg);
+        notifyPropertyChanged(BR.courseNum);
+        notifyPropertyChanged(BR.cartNum);
     }
 
     public void setOptimizationModel(OptimizationModel optimizationModel) {
         this.optimizationModel = optimizationModel;
-        notifyPropertyChanged(117);
-        notifyPropertyChanged(115);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(156);
-        notifyPropertyChanged(118);
-        notifyPropertyChanged(119);
-        notifyPropertyChanged(113);
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.optimizationName);
+        notifyPropertyChanged(BR.optimizationImg);
+        notifyPropertyChanged(BR.playNum);
+        notifyPropertyChanged(BR.optimizationIsVip);
+        notifyPropertyChanged(BR.stuNum);
+        notifyPropertyChanged(BR.optimizationPrice);
+        notifyPropertyChanged(BR.optimizationTeacherName);
+        notifyPropertyChanged(BR.optimizationCoursePrice);
+        notifyPropertyChanged(BR.optimizationCoursePriceVisible);
     }
 
     /**
@@ -85,34 +86,34 @@ public class HomeViewModel extends BaseViewModel {
     public void setTeacherCommendModel(TeacherCommendModel teacherCommendModel) {
         this.teacherCommendModel = teacherCommendModel;
         setParkImgsList(teacherCommendModel);
-        notifyPropertyChanged(178);
-        notifyPropertyChanged(179);
-        notifyPropertyChanged(188);
-        notifyPropertyChanged(186);
-        notifyPropertyChanged(187);
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.teacherDesc);
+        notifyPropertyChanged(BR.teacherImg);
+        notifyPropertyChanged(BR.teacherName);
+        notifyPropertyChanged(BR.teacherMechName);
+        notifyPropertyChanged(BR.teacherMechVisible);
+        notifyPropertyChanged(BR.levelName);
     }
 
     public void setTeacherClassModel(TeacherClassModel teacherClassModel) {
         this.teacherClassModel = teacherClassModel;
-        notifyPropertyChanged(173);
-        notifyPropertyChanged(175);
-        notifyPropertyChanged(176);
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.teacherClassImg);
+        notifyPropertyChanged(BR.teacherClassName);
+        notifyPropertyChanged(BR.teacherClassType);
+        notifyPropertyChanged(BR.teacherClassVisible);
     }
 
     public void setOfflineClassModel(OfflineClassModel offlineClassModel) {
         this.offlineClassModel = offlineClassModel;
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(108);
-        notifyPropertyChanged(110);
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.offlineImg);
+        notifyPropertyChanged(BR.offlineName);
+        notifyPropertyChanged(BR.offlinePrice);
+        notifyPropertyChanged(BR.offlineTime);
     }
 
     public void setMechanismModel(MechanismModel mechanismModel) {
         this.mechanismModel = mechanismModel;
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.mechName);
+        notifyPropertyChanged(BR.mechImg);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.StringUtils;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.MineDetailsResult;
 import com.ss.phh.data.response.StudyRecordModel;
 import com.ss.phh.helper.UserDataHelper;
@@ -25,21 +26,21 @@ public class MineViewModel extends BaseViewModel {
     public void setMineDetailsResult(MineDetailsResult mineDetailsResult) {
         this.mineDetailsResult = mineDetailsResult;
         // generated BR ids of the bindable properties
-        notifyPropertyChanged(211);
-        notifyPropertyChanged(6);
-        notifyPropertyChanged(100);
-        notifyPropertyChanged(14);
-        notifyPropertyChanged(157);
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(158);
-        notifyPropertyChanged(222);
-        notifyPropertyChanged(132);
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(22);
-        notifyPropertyChanged(217);
-        notifyPropertyChanged(41);
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.userID);
+        notifyPropertyChanged(BR.avatar);
+        notifyPropertyChanged(BR.nickName);
+        notifyPropertyChanged(BR.buyName);
+        notifyPropertyChanged(BR.studyName);
+        notifyPropertyChanged(BR.buyNameVisible);
+        notifyPropertyChanged(BR.studyNameVisible);
+        notifyPropertyChanged(BR.vipVisible);
+        notifyPropertyChanged(BR.partnerVisible);
+        notifyPropertyChanged(BR.feedBackVisible);
+        notifyPropertyChanged(BR.courseImage);
+        notifyPropertyChanged(BR.classType);
+        notifyPropertyChanged(BR.videoVisible);
+        notifyPropertyChanged(BR.courseNum);
+        notifyPropertyChanged(BR.teaVisible);
     }
 
     /**
@@ -48,7 +49,7 @@ public class MineViewModel extends BaseViewModel {
      */
     public void setStudyRecordModel(StudyRecordModel studyRecordModel) {
         this.studyRecordModel = studyRecordModel;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.classTitle);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.TimeUtils;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.OfflineDetailsModel;
 
 import java.util.ArrayList;
@@ -31,27 +32,27 @@ public class OnlineClassViewModel extends BaseViewModel {
     public void setOfflineDetailsResult(OfflineDetailsModel offlineDetailsResult) {
         this.offlineDetailsResult = offlineDetailsResult;
         setParkImgsList(offlineDetailsResult);
-        // These integers are generated binding property ids. A getter that derives its value from
+        // These are the binding property ids from BR. A getter that derives its value from
         // the result only refreshes in the layout if its id is notified here.
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(44);
-        notifyPropertyChanged(152);
-        notifyPropertyChanged(198);
-        notifyPropertyChanged(39);
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(68);
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.courseImage);
+        notifyPropertyChanged(BR.address);
+        notifyPropertyChanged(BR.mechName);
+        notifyPropertyChanged(BR.coursePrice);
+        notifyPropertyChanged(BR.signNum);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.courseName);
+        notifyPropertyChanged(BR.isCollection);
+        notifyPropertyChanged(BR.collectionName);
+        notifyPropertyChanged(BR.courseMemberPrice);
+        notifyPropertyChanged(BR.isClick);
+        notifyPropertyChanged(BR.btnText);
     }
 
     private String imgs;
 
     public void setImgs(String imgs) {
         this.imgs = imgs;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.imgs);
     }
 
     @Bindable

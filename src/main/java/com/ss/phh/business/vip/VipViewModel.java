@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.view.View;
 
 import com.ss.common.base.BaseViewModel;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.GoodNoticeResult;
 import com.ss.phh.data.response.LiveTeacherResult;
 
@@ -22,19 +23,17 @@ public class VipViewModel extends BaseViewModel {
     }
 
     public void setGoodNoticeResult(GoodNoticeResult goodNoticeResult) {
-        // The response is stored before notifying so the refreshed getters read it. The numbered
-        // ids must match the generated binding ids, since hard-coded numbers do not follow a
-        // renamed bindable getter.
+        // The response is stored before notifying so the refreshed getters read it.
         this.goodNoticeResult = goodNoticeResult;
         // generated data-binding property ids
-        notifyPropertyChanged(115);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(139);
-        notifyPropertyChanged(174);
-        notifyPropertyChanged(173);
-        notifyPropertyChanged(175);
-        notifyPropertyChanged(189);
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.optimizationImg);
+        notifyPropertyChanged(BR.optimizationIsVip);
+        notifyPropertyChanged(BR.playTime);
+        notifyPropertyChanged(BR.teacherClassImgVisible);
+        notifyPropertyChanged(BR.teacherClassImg);
+        notifyPropertyChanged(BR.teacherClassName);
+        notifyPropertyChanged(BR.teacherNikeName);
+        notifyPropertyChanged(BR.teacherNum);
 
     }
     @Bindable

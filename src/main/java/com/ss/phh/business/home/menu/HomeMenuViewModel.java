@@ -6,6 +6,7 @@ import android.view.View;
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.StringUtils;
 import com.ss.common.utils.TimeUtils;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.HomeMenuModel;
 
 /**
@@ -17,22 +18,21 @@ public class HomeMenuViewModel extends BaseViewModel {
     private HomeMenuModel  optimizationModel;
 
     /**
-     * Only properties whose ids are listed here refresh. The numbers are tied to the generated BR
-     * class, so renaming or adding bindable getters requires updating them, or views keep stale
-     * values.
+     * Only properties whose ids are listed here refresh. The ids are named from BR, so renaming or
+     * adding bindable getters requires updating this list, or views keep stale values.
      */
     public void setOptimizationModel(HomeMenuModel optimizationModel){
         this.optimizationModel = optimizationModel;
-        // generated BR property ids
-        notifyPropertyChanged(117);
-        notifyPropertyChanged(115);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(156);
-        notifyPropertyChanged(118);
-        notifyPropertyChanged(119);
-        notifyPropertyChanged(45);
-        notifyPropertyChanged(46);
+        // property ids, by their BR names
+        notifyPropertyChanged(BR.optimizationName);
+        notifyPropertyChanged(BR.optimizationImg);
+        notifyPropertyChanged(BR.playNum);
+        notifyPropertyChanged(BR.optimizationIsVip);
+        notifyPropertyChanged(BR.stuNum);
+        notifyPropertyChanged(BR.optimizationPrice);
+        notifyPropertyChanged(BR.optimizationTeacherName);
+        notifyPropertyChanged(BR.courseTime);
+        notifyPropertyChanged(BR.courseTimeVisible);
     }
 
     @Bindable

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.TimeUtils;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.SysMessageModel;
 
 /**
@@ -22,21 +23,21 @@ public class MessageDetailsViewModel extends BaseViewModel {
     public void setSysMessageResult(SysMessageModel sysMessageResult) {
         this.sysMessageResult = sysMessageResult;
         // generated data binding ids of the bindable properties below
-        notifyPropertyChanged(161);
-        notifyPropertyChanged(162);
-        notifyPropertyChanged(160);
-        notifyPropertyChanged(121);
-        notifyPropertyChanged(134);
-        notifyPropertyChanged(133);
-        notifyPropertyChanged(91);
-        notifyPropertyChanged(39);
-        notifyPropertyChanged(102);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(58);
-        notifyPropertyChanged(159);
-        notifyPropertyChanged(43);
-        notifyPropertyChanged(31);
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.sysTime);
+        notifyPropertyChanged(BR.sysTitle);
+        notifyPropertyChanged(BR.sysImg);
+        notifyPropertyChanged(BR.orderNo);
+        notifyPropertyChanged(BR.payType);
+        notifyPropertyChanged(BR.payPrice);
+        notifyPropertyChanged(BR.message);
+        notifyPropertyChanged(BR.courseName);
+        notifyPropertyChanged(BR.nikeName);
+        notifyPropertyChanged(BR.followImg);
+        notifyPropertyChanged(BR.followMsg);
+        notifyPropertyChanged(BR.subImg);
+        notifyPropertyChanged(BR.coursePhone);
+        notifyPropertyChanged(BR.courseBefore);
+        notifyPropertyChanged(BR.courseNow);
 
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.StringUtils;
 import com.ss.common.utils.TimeUtils;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.MessageResult;
 
 /**
@@ -25,27 +26,27 @@ public class MessageViewModel extends BaseViewModel {
     public void setMessageResult(MessageResult messageResult) {
         this.messageResult = messageResult;
         // generated data binding ids of the bindable properties below
-        notifyPropertyChanged(38);
-        notifyPropertyChanged(103);
-        notifyPropertyChanged(163);
-        notifyPropertyChanged(58);
-        notifyPropertyChanged(120);
-        notifyPropertyChanged(60);
-        notifyPropertyChanged(104);
-        notifyPropertyChanged(41);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(60);
-        notifyPropertyChanged(122);
-        notifyPropertyChanged(165);
-        notifyPropertyChanged(42);
-        notifyPropertyChanged(61);
-        notifyPropertyChanged(123);
-        notifyPropertyChanged(105);
-        notifyPropertyChanged(62);
-        notifyPropertyChanged(126);
-        notifyPropertyChanged(106);
-        notifyPropertyChanged(166);
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.courseMsg);
+        notifyPropertyChanged(BR.noticeMsg);
+        notifyPropertyChanged(BR.systemMsg);
+        notifyPropertyChanged(BR.followMsg);
+        notifyPropertyChanged(BR.orderMsg);
+        notifyPropertyChanged(BR.followNum);
+        notifyPropertyChanged(BR.noticeNum);
+        notifyPropertyChanged(BR.courseNum);
+        notifyPropertyChanged(BR.systemNum);
+        notifyPropertyChanged(BR.followNum);
+        notifyPropertyChanged(BR.orderNum);
+        notifyPropertyChanged(BR.systemNumVisible);
+        notifyPropertyChanged(BR.courseNumVisible);
+        notifyPropertyChanged(BR.followNumVisible);
+        notifyPropertyChanged(BR.orderNumVisible);
+        notifyPropertyChanged(BR.noticeNumVisible);
+        notifyPropertyChanged(BR.followTime);
+        notifyPropertyChanged(BR.orderTime);
+        notifyPropertyChanged(BR.noticeTime);
+        notifyPropertyChanged(BR.systemTime);
+        notifyPropertyChanged(BR.courseTime);
     }
 
     @Bindable

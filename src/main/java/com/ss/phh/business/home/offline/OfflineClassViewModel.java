@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.TimeUtils;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.OfflineDetailsResult;
 
 import java.util.ArrayList;
@@ -30,25 +31,25 @@ public class OfflineClassViewModel extends BaseViewModel {
     public void setOfflineDetailsResult(OfflineDetailsResult offlineDetailsResult) {
         this.offlineDetailsResult = offlineDetailsResult;
         setParkImgsList(offlineDetailsResult);
-        notifyPropertyChanged(35);
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(44);
-        notifyPropertyChanged(152);
-        notifyPropertyChanged(198);
-        notifyPropertyChanged(74);
-        notifyPropertyChanged(39);
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(65);
-        notifyPropertyChanged(169);
-        notifyPropertyChanged(9);
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.courseImage);
+        notifyPropertyChanged(BR.address);
+        notifyPropertyChanged(BR.mechName);
+        notifyPropertyChanged(BR.coursePrice);
+        notifyPropertyChanged(BR.signNum);
+        notifyPropertyChanged(BR.time);
+        notifyPropertyChanged(BR.kkTime);
+        notifyPropertyChanged(BR.courseName);
+        notifyPropertyChanged(BR.isCollection);
+        notifyPropertyChanged(BR.collectionName);
+        notifyPropertyChanged(BR.courseMemberPrice);
+        notifyPropertyChanged(BR.image);
+        notifyPropertyChanged(BR.teachClassDesc);
+        notifyPropertyChanged(BR.btnClick);
+        notifyPropertyChanged(BR.btnText);
     }
     public void setImgs(String imgs) {
         this.imgs = imgs;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.imgs);
     }
     @Bindable
     public String getImgs() {

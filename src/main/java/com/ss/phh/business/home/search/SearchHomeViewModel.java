@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.view.View;
 
 import com.ss.common.base.BaseViewModel;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.TeacherClassModel;
 
 /**
@@ -23,12 +24,12 @@ public class SearchHomeViewModel extends BaseViewModel {
     public void setTeacherClassModel(TeacherClassModel teacherClassModel) {
         this.teacherClassModel = teacherClassModel;
         // generated binding ids of the bindable getters below
-        notifyPropertyChanged(115);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(119);
-        notifyPropertyChanged(118);
-        notifyPropertyChanged(156);
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.optimizationImg);
+        notifyPropertyChanged(BR.optimizationIsVip);
+        notifyPropertyChanged(BR.optimizationTeacherName);
+        notifyPropertyChanged(BR.optimizationPrice);
+        notifyPropertyChanged(BR.stuNum);
+        notifyPropertyChanged(BR.optimizationName);
 
 
     }

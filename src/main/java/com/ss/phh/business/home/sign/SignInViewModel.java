@@ -3,6 +3,7 @@ package com.ss.phh.business.home.sign;
 import android.databinding.Bindable;
 
 import com.ss.common.base.BaseViewModel;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.SignInModel;
 
 /**
@@ -18,9 +19,9 @@ public class SignInViewModel extends BaseViewModel {
     public void setSignInModel(SignInModel signInModel) {
         this.signInModel = signInModel;
         // generated BR ids of the bindable properties below
-        notifyPropertyChanged(39);
-        notifyPropertyChanged(2);
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.courseName);
+        notifyPropertyChanged(BR.address);
+        notifyPropertyChanged(BR.mechName);
     }
 
     @Bindable

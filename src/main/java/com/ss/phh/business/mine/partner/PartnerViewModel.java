@@ -6,6 +6,7 @@ import android.view.View;
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.StringUtils;
 import com.ss.common.utils.TimeUtils;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.data.response.MyTeamModel;
 import com.ss.phh.data.response.PartnerResult;
@@ -30,16 +31,16 @@ public class PartnerViewModel extends BaseViewModel {
 
     private RenewUpResult renewUpResult;
 
-    // The numbers below are generated data binding property ids
+    // The names below are data binding property ids from BR
     public void setRenewUpResult(RenewUpResult renewUpResult) {
         this.renewUpResult = renewUpResult;
-        notifyPropertyChanged(143);
-        notifyPropertyChanged(144);
-        notifyPropertyChanged(145);
-        notifyPropertyChanged(146);
-        notifyPropertyChanged(147);
-        notifyPropertyChanged(148);
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.renewCustomerImg);
+        notifyPropertyChanged(BR.renewCustomerName);
+        notifyPropertyChanged(BR.renewCustomerPhone);
+        notifyPropertyChanged(BR.renewPartnerImg);
+        notifyPropertyChanged(BR.renewPartnerName);
+        notifyPropertyChanged(BR.renewPartnerPhone);
+        notifyPropertyChanged(BR.partnerVisible);
     }
 
     /**
@@ -47,53 +48,53 @@ public class PartnerViewModel extends BaseViewModel {
      */
     public void setPartnerResult(PartnerResult partnerResult){
         this.partnerResult = partnerResult;
-        notifyPropertyChanged(66);
-        notifyPropertyChanged(98);
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(1);
-        notifyPropertyChanged(92);
-        notifyPropertyChanged(204);
-        notifyPropertyChanged(203);
-        notifyPropertyChanged(219);
-        notifyPropertyChanged(223);
-        notifyPropertyChanged(224);
-        notifyPropertyChanged(225);
-        notifyPropertyChanged(23);
-        notifyPropertyChanged(24);
-        notifyPropertyChanged(130);
-        notifyPropertyChanged(131);
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.img);
+        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.codeTotal);
+        notifyPropertyChanged(BR.accountAdd);
+        notifyPropertyChanged(BR.mineNow);
+        notifyPropertyChanged(BR.total);
+        notifyPropertyChanged(BR.todayAdd);
+        notifyPropertyChanged(BR.vip);
+        notifyPropertyChanged(BR.weekAdd);
+        notifyPropertyChanged(BR.yeswkAdd);
+        notifyPropertyChanged(BR.yetdAdd);
+        notifyPropertyChanged(BR.codeNow);
+        notifyPropertyChanged(BR.codeSurplus);
+        notifyPropertyChanged(BR.partnerLevel);
+        notifyPropertyChanged(BR.partnerLevelImg);
+        notifyPropertyChanged(BR.partnerBtnText);
     }
 
     public void setMyTeamModel(MyTeamModel myTeamModel) {
         this.myTeamModel = myTeamModel;
-        notifyPropertyChanged(191);
-        notifyPropertyChanged(192);
-        notifyPropertyChanged(195);
-        notifyPropertyChanged(193);
-        notifyPropertyChanged(194);
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.teamID);
+        notifyPropertyChanged(BR.teamImg);
+        notifyPropertyChanged(BR.teamPhone);
+        notifyPropertyChanged(BR.teamLevel);
+        notifyPropertyChanged(BR.teamLevelVisible);
+        notifyPropertyChanged(BR.teamTime);
     }
 
     public void setTeamDetailsResult(TeamDetailsResult teamDetailsResult) {
         this.teamDetailsResult = teamDetailsResult;
-        notifyPropertyChanged(197);
-        notifyPropertyChanged(154);
-        notifyPropertyChanged(30);
-        notifyPropertyChanged(221);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(4);
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.teamTitle);
+        notifyPropertyChanged(BR.simpleUserNum);
+        notifyPropertyChanged(BR.copperUserNum);
+        notifyPropertyChanged(BR.vipUserNum);
+        notifyPropertyChanged(BR.diamondUserNum);
+        notifyPropertyChanged(BR.areaUserNum);
+        notifyPropertyChanged(BR.goldUserNum);
     }
 
     public void setUpRecordModel(UpRecordModel upRecordModel) {
         this.upRecordModel = upRecordModel;
-        notifyPropertyChanged(207);
-        notifyPropertyChanged(205);
-        notifyPropertyChanged(206);
-        notifyPropertyChanged(208);
-        notifyPropertyChanged(209);
-        notifyPropertyChanged(210);
+        notifyPropertyChanged(BR.upRecordId);
+        notifyPropertyChanged(BR.upRecordBefore);
+        notifyPropertyChanged(BR.upRecordBuy);
+        notifyPropertyChanged(BR.upRecordPhone);
+        notifyPropertyChanged(BR.upRecordTime);
+        notifyPropertyChanged(BR.useNum);
     }
 
     @Bindable

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.StringUtils;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.UserResult;
 
 /**
@@ -21,10 +22,10 @@ public class SettingViewModel extends BaseViewModel {
     public void setResult(UserResult result) {
         this.result = result;
         // 通知绑定属性刷新（生成的 BR 编号）
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(101);
-        notifyPropertyChanged(153);
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.sexString);
+        notifyPropertyChanged(BR.nickString);
+        notifyPropertyChanged(BR.signString);
+        notifyPropertyChanged(BR.avatar);
 
     }
     @Bindable

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ss.common.base.BaseViewModel;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.data.response.OptimizationModel;
 import com.ss.phh.data.response.TeacherDetailsResult;
@@ -33,13 +34,13 @@ public class TeacherDeTailsViewModel extends BaseViewModel {
         this.teacherDetailsResult = teacherDetailsResult;
 
         setParkImgsList(teacherDetailsResult);
-        notifyPropertyChanged(100);
-        notifyPropertyChanged(181);
-        notifyPropertyChanged(180);
-        notifyPropertyChanged(18);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(56);
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.nickName);
+        notifyPropertyChanged(BR.teacherLevelName);
+        notifyPropertyChanged(BR.teacherLevel);
+        notifyPropertyChanged(BR.cates);
+        notifyPropertyChanged(BR.mechName);
+        notifyPropertyChanged(BR.follow);
+        notifyPropertyChanged(BR.teacherDesc);
     }
 
     /**
@@ -47,13 +48,13 @@ public class TeacherDeTailsViewModel extends BaseViewModel {
      */
     public void setOptimizationModel(OptimizationModel optimizationModel) {
         this.optimizationModel = optimizationModel;
-        notifyPropertyChanged(117);
-        notifyPropertyChanged(115);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(156);
-        notifyPropertyChanged(118);
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.optimizationName);
+        notifyPropertyChanged(BR.optimizationImg);
+        notifyPropertyChanged(BR.playNum);
+        notifyPropertyChanged(BR.optimizationIsVip);
+        notifyPropertyChanged(BR.stuNum);
+        notifyPropertyChanged(BR.optimizationPrice);
+        notifyPropertyChanged(BR.optimizationTeacherName);
     }
 
     @Bindable

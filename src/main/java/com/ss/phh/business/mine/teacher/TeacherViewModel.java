@@ -3,6 +3,7 @@ package com.ss.phh.business.mine.teacher;
 import android.databinding.Bindable;
 
 import com.ss.common.base.BaseViewModel;
+import com.ss.phh.BR;
 import com.ss.phh.data.response.TeacherResult;
 
 /**
@@ -19,13 +20,13 @@ public class TeacherViewModel extends BaseViewModel {
      */
     public void setResult(TeacherResult result) {
         this.result = result;
-        notifyPropertyChanged(79);
-        notifyPropertyChanged(80);
-        notifyPropertyChanged(95);
-        notifyPropertyChanged(96);
-        notifyPropertyChanged(94);
-        notifyPropertyChanged(63);
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.levelNameString);
+        notifyPropertyChanged(BR.levelTimeString);
+        notifyPropertyChanged(BR.myIncomeString);
+        notifyPropertyChanged(BR.myIncomeTotalString);
+        notifyPropertyChanged(BR.myFollowString);
+        notifyPropertyChanged(BR.followVipString);
+        notifyPropertyChanged(BR.classNumString);
     }
 
     @Bindable

@@ -20,6 +20,7 @@ import com.ss.common.utils.ClipboardUtils;
 import com.ss.common.utils.RxUtil;
 import com.ss.common.utils.ToastUtils;
 import com.ss.phh.App;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.MainActivity;
@@ -93,7 +94,7 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
                 likeCourse();
             } else {
                 // The tap already checked the button; rebinding shows the stored state again.
-                viewModel.notifyPropertyChanged(0);
+                viewModel.notifyPropertyChanged(BR._all);
             }
         }));
         //收藏
@@ -101,7 +102,7 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
             if (checkLogin()) {
                 updateFollowCourse();
             } else {
-                viewModel.notifyPropertyChanged(0);
+                viewModel.notifyPropertyChanged(BR._all);
             }
         }));
         //分享
@@ -341,7 +342,7 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
                         if (!responseModel.isSuccess() || result == null || responseModel.getEntity() == null) {
-                            viewModel.notifyPropertyChanged(0);
+                            viewModel.notifyPropertyChanged(BR._all);
                             return;
                         }
                         // Entity 1 means liked now, anything else not liked.
@@ -367,7 +368,7 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
                         if (!responseModel.isSuccess() || result == null || responseModel.getEntity() == null) {
-                            viewModel.notifyPropertyChanged(0);
+                            viewModel.notifyPropertyChanged(BR._all);
                             return;
                         }
                         int follow = (int) responseModel.getEntity() == 1 ? 1 : 0;

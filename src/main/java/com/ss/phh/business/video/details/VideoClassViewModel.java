@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.ss.common.base.BaseViewModel;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.data.response.CourseUnderResult;
 import com.ss.phh.data.response.VideoDetailsResult;
@@ -32,42 +33,42 @@ public class VideoClassViewModel extends BaseViewModel {
 
     public void setVideoDetailsResult(VideoDetailsResult videoDetailsResult) {
         this.videoDetailsResult = videoDetailsResult;
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(17);
-        notifyPropertyChanged(150);
-        notifyPropertyChanged(82);
-        notifyPropertyChanged(44);
-        notifyPropertyChanged(37);
-        notifyPropertyChanged(39);
-        notifyPropertyChanged(179);
-        notifyPropertyChanged(180);
-        notifyPropertyChanged(181);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(72);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(73);
-        notifyPropertyChanged(188);
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(10);
-        notifyPropertyChanged(81);
-        notifyPropertyChanged(169);
-        notifyPropertyChanged(36);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(26);
-        notifyPropertyChanged(13);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.playNum);
+        notifyPropertyChanged(BR.cartNum);
+        notifyPropertyChanged(BR.shareNum);
+        notifyPropertyChanged(BR.likeNum);
+        notifyPropertyChanged(BR.coursePrice);
+        notifyPropertyChanged(BR.courseMemberPrice);
+        notifyPropertyChanged(BR.courseName);
+        notifyPropertyChanged(BR.teacherImg);
+        notifyPropertyChanged(BR.teacherLevel);
+        notifyPropertyChanged(BR.teacherLevelName);
+        notifyPropertyChanged(BR.mechName);
+        notifyPropertyChanged(BR.isTeachFollow);
+        notifyPropertyChanged(BR.teachFollow);
+        notifyPropertyChanged(BR.isTeachFollowString);
+        notifyPropertyChanged(BR.teacherName);
+        notifyPropertyChanged(BR.isCollection);
+        notifyPropertyChanged(BR.collectionName);
+        notifyPropertyChanged(BR.btnIsClick);
+        notifyPropertyChanged(BR.likeCourse);
+        notifyPropertyChanged(BR.teachClassDesc);
+        notifyPropertyChanged(BR.courseImg);
+        notifyPropertyChanged(BR.collectionNum);
+        notifyPropertyChanged(BR.collectionCourse);
+        notifyPropertyChanged(BR.buttonVisible);
+        notifyPropertyChanged(BR.exchangeBtnClick);
+        notifyPropertyChanged(BR.exchangeBtnText);
     }
 
     public void setCourseUnderResult(CourseUnderResult courseUnderResult) {
         this.courseUnderResult = courseUnderResult;
-        notifyPropertyChanged(86);
-        notifyPropertyChanged(185);
-        notifyPropertyChanged(183);
-        notifyPropertyChanged(184);
-        notifyPropertyChanged(185);
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.mechListName);
+        notifyPropertyChanged(BR.teacherListName);
+        notifyPropertyChanged(BR.teacherListImg);
+        notifyPropertyChanged(BR.teacherListLevel);
+        notifyPropertyChanged(BR.teacherListName);
+        notifyPropertyChanged(BR.teachListFollow);
     }
 
 

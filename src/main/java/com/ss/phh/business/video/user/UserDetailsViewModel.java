@@ -7,6 +7,7 @@ import android.view.View;
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.ColorUtil;
 import com.ss.phh.App;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.data.response.PlayPermissionModel;
 import com.ss.phh.data.response.UserDetailsResult;
@@ -27,28 +28,28 @@ public class UserDetailsViewModel extends BaseViewModel {
 
     public void setPermissionModel(PlayPermissionModel permissionModel) {
         this.permissionModel = permissionModel;
-        // The raw numbers are generated BR field ids, named in the trailing comments. They must
+        // These are BR field ids, named again in the trailing comments. They must
         // stay in step with BR when bindable getters are added or renamed.
-        notifyPropertyChanged(212); // videoImg
-        notifyPropertyChanged(82); // likeNum
-        notifyPropertyChanged(214); // videoState
-        notifyPropertyChanged(215); // videoStateColor
-        notifyPropertyChanged(216); // videoStateVisible
+        notifyPropertyChanged(BR.videoImg); // videoImg
+        notifyPropertyChanged(BR.likeNum); // likeNum
+        notifyPropertyChanged(BR.videoState); // videoState
+        notifyPropertyChanged(BR.videoStateColor); // videoStateColor
+        notifyPropertyChanged(BR.videoStateVisible); // videoStateVisible
     }
 
     public void setResult(UserDetailsResult result) {
         this.result = result;
         // The image lists are rebuilt before any property is notified.
         setParkImgsList(result);
-        notifyPropertyChanged(100); // nickName
-        notifyPropertyChanged(211); // userID
-        notifyPropertyChanged(54); // fansNum
-        notifyPropertyChanged(151); // sign
-        notifyPropertyChanged(213); // videoNum
-        notifyPropertyChanged(8); // btnBg
-        notifyPropertyChanged(11); // btnText
-        notifyPropertyChanged(12); // btnTextColor
-        notifyPropertyChanged(97); // myVideoNum
+        notifyPropertyChanged(BR.nickName); // nickName
+        notifyPropertyChanged(BR.userID); // userID
+        notifyPropertyChanged(BR.fansNum); // fansNum
+        notifyPropertyChanged(BR.sign); // sign
+        notifyPropertyChanged(BR.videoNum); // videoNum
+        notifyPropertyChanged(BR.btnBg); // btnBg
+        notifyPropertyChanged(BR.btnText); // btnText
+        notifyPropertyChanged(BR.btnTextColor); // btnTextColor
+        notifyPropertyChanged(BR.myVideoNum); // myVideoNum
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.ColorUtil;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.MainActivity;
 import com.ss.phh.data.response.CourseOderModel;
@@ -23,29 +24,29 @@ public class CourseOrderViewModel extends BaseViewModel {
      */
     public void setCourseOderResult(CourseOderModel courseOderResult) {
         this.courseOderResult = courseOderResult;
-        notifyPropertyChanged(121);
-        notifyPropertyChanged(140);
-        notifyPropertyChanged(124);
-        notifyPropertyChanged(126);
-        notifyPropertyChanged(66);
-        notifyPropertyChanged(201);
-        notifyPropertyChanged(75);
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(33);
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(127);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(17);
-        notifyPropertyChanged(150);
-        notifyPropertyChanged(82);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(112);
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(44);
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(81);
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.orderNo);
+        notifyPropertyChanged(BR.price);
+        notifyPropertyChanged(BR.orderPrice);
+        notifyPropertyChanged(BR.orderTime);
+        notifyPropertyChanged(BR.img);
+        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BR.kpointNum);
+        notifyPropertyChanged(BR.kpointNums);
+        notifyPropertyChanged(BR.courseCreateTime);
+        notifyPropertyChanged(BR.courseCreateTimeColor);
+        notifyPropertyChanged(BR.courseCreateTimeVisible);
+        notifyPropertyChanged(BR.orderVisible);
+        notifyPropertyChanged(BR.playNum);
+        notifyPropertyChanged(BR.cartNum);
+        notifyPropertyChanged(BR.shareNum);
+        notifyPropertyChanged(BR.likeNum);
+        notifyPropertyChanged(BR.collectionNum);
+        notifyPropertyChanged(BR.onlineClassVisible);
+        notifyPropertyChanged(BR.kpointTeaName);
+        notifyPropertyChanged(BR.coursePrice);
+        notifyPropertyChanged(BR.orderPriceVisible);
+        notifyPropertyChanged(BR.likeCourse);
+        notifyPropertyChanged(BR.collectionCourse);
 
 
 

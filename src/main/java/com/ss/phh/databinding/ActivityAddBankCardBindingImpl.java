@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -118,7 +119,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding {
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar,
       int fieldId) {
     // field id 0 stands for all fields
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               // Bit 0 marks that the title bar changed. Any other field id is not tracked and
               // returns false.

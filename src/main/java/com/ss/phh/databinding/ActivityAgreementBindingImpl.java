@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -111,7 +112,7 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding {
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar,
       int fieldId) {
     // field id 0 stands for all fields
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               // Bit 0 marks that the title bar changed. Any other field id returns false.
               mDirtyFlags |= 0x1L;

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.find.AnswerViewModel;
 
@@ -81,7 +82,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AnswerViewModel) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class ActivityAnswerBindingImpl extends ActivityAnswerBinding {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

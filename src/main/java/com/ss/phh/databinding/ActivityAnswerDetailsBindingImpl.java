@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.find.AnswerViewModel;
 
@@ -85,7 +86,7 @@ public class ActivityAnswerDetailsBindingImpl extends ActivityAnswerDetailsBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AnswerViewModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ActivityAnswerDetailsBindingImpl extends ActivityAnswerDetailsBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class ActivityAnswerDetailsBindingImpl extends ActivityAnswerDetailsBindi
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -131,25 +132,25 @@ public class ActivityAnswerDetailsBindingImpl extends ActivityAnswerDetailsBindi
     return false;
   }
   private boolean onChangeViewModel(AnswerViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 201) {
+    else if (fieldId == BR.title) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 5) {
+    else if (fieldId == BR.asNum) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 198) {
+    else if (fieldId == BR.time) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -11,6 +11,7 @@ import android.widget.GridLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityAvatarSettingBindingImpl extends ActivityAvatarSettingBinding  {
@@ -93,7 +94,7 @@ public class ActivityAvatarSettingBindingImpl extends ActivityAvatarSettingBindi
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityBankCardBindingImpl extends ActivityBankCardBinding  {
@@ -90,7 +91,7 @@ public class ActivityBankCardBindingImpl extends ActivityBankCardBinding  {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

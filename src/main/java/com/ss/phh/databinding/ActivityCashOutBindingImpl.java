@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityCashOutBindingImpl extends ActivityCashOutBinding {
@@ -101,7 +102,7 @@ public class ActivityCashOutBindingImpl extends ActivityCashOutBinding {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityHbRechargeBindingImpl extends ActivityHbRechargeBinding  {
@@ -104,7 +105,7 @@ public class ActivityHbRechargeBindingImpl extends ActivityHbRechargeBinding  {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

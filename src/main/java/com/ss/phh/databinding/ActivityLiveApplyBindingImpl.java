@@ -12,6 +12,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityLiveApplyBindingImpl extends ActivityLiveApplyBinding {
@@ -96,7 +97,7 @@ public class ActivityLiveApplyBindingImpl extends ActivityLiveApplyBinding {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityLiveNoticeBindingImpl extends ActivityLiveNoticeBinding  {
@@ -89,7 +90,7 @@ public class ActivityLiveNoticeBindingImpl extends ActivityLiveNoticeBinding  {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityLiveRoomListBindingImpl extends ActivityLiveRoomListBinding  {
@@ -90,7 +91,7 @@ public class ActivityLiveRoomListBindingImpl extends ActivityLiveRoomListBinding
     return false;
   }
   private boolean onChangeActionBar(LayoutDefaultTitleBlackBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

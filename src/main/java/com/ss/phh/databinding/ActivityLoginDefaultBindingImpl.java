@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding {
@@ -99,7 +100,7 @@ public class ActivityLoginDefaultBindingImpl extends ActivityLoginDefaultBinding
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityMechanismListBindingImpl extends ActivityMechanismListBinding  {
@@ -93,7 +94,7 @@ public class ActivityMechanismListBindingImpl extends ActivityMechanismListBindi
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefultTitleBinding ActionBar, int fieldId) {
         // field id 0 means the whole binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
@@ -135,7 +136,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.message.MessageViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of this binding know that its viewModel property changed.
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
     }
     private boolean onChangeActionbar(com.ss.phh.databinding.LayoutDefultTitleBinding Actionbar, int fieldId) {
         // field id 0 means the whole binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,127 +189,127 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
     }
     private boolean onChangeViewModel(com.ss.phh.business.home.message.MessageViewModel ViewModel, int fieldId) {
         // field id 0 means the whole view model changed; the others are its bindable properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.systemMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 166) {
+        else if (fieldId == BR.systemTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 164) {
+        else if (fieldId == BR.systemNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 165) {
+        else if (fieldId == BR.systemNumVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == BR.noticeMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.noticeTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.noticeNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.noticeNumVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == BR.orderMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.orderTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.orderNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.orderNumVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.courseMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.courseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.courseNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.courseNumVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.followMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.followTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.followNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.followNumVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.mine.teacher.course.MyCourseViewModel;
 
@@ -72,7 +73,7 @@ public class ActivityMyCourseBindingImpl extends ActivityMyCourseBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MyCourseViewModel) variable);
     }
     else {

@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.mine.teacher.fans.MyFansViewModel;
 
@@ -71,7 +72,7 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MyFansViewModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ActivityMyFansBindingImpl extends ActivityMyFansBinding {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityMyWorksBindingImpl extends ActivityMyWorksBinding {
@@ -82,7 +83,7 @@ public class ActivityMyWorksBindingImpl extends ActivityMyWorksBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             // A value of the wrong type fails here with a ClassCastException.
             setViewModel((com.ss.phh.business.video.user.UserDetailsViewModel) variable);
         }
@@ -114,7 +115,7 @@ public class ActivityMyWorksBindingImpl extends ActivityMyWorksBinding {
         return false;
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefaultTitleBlackBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class ActivityMyWorksBindingImpl extends ActivityMyWorksBinding {
         return false;
     }
     private boolean onChangeViewModel(com.ss.phh.business.video.user.UserDetailsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

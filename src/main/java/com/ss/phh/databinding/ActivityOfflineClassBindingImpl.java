@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityOfflineClassBindingImpl extends ActivityOfflineClassBinding {
@@ -126,7 +127,7 @@ public class ActivityOfflineClassBindingImpl extends ActivityOfflineClassBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.offline.OfflineClassViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class ActivityOfflineClassBindingImpl extends ActivityOfflineClassBinding
             // Every read mask includes 0x2, so replacing the model rereads all of its properties.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules executeBindings; the views are not updated before this method returns.
         super.requestRebind();
     }
@@ -167,7 +168,7 @@ public class ActivityOfflineClassBindingImpl extends ActivityOfflineClassBinding
         return false;
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefultTitleBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,79 +182,79 @@ public class ActivityOfflineClassBindingImpl extends ActivityOfflineClassBinding
      * false and triggers no rebind.
      */
     private boolean onChangeViewModel(com.ss.phh.business.home.offline.OfflineClassViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.courseImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.coursePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.signNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.kkTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.mechName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.isCollection) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.collectionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.btnClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.btnText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

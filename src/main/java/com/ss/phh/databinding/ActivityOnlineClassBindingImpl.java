@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 public class ActivityOnlineClassBindingImpl extends ActivityOnlineClassBinding  {
 
     @Nullable
@@ -112,7 +114,7 @@ public class ActivityOnlineClassBindingImpl extends ActivityOnlineClassBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218 is the id of the viewModel variable
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.vip.OnlineClassViewModel) variable);
         }
         else {
@@ -130,7 +132,7 @@ public class ActivityOnlineClassBindingImpl extends ActivityOnlineClassBinding  
             // 0x2 means the whole view model was replaced, forcing every value to be re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,55 +170,55 @@ public class ActivityOnlineClassBindingImpl extends ActivityOnlineClassBinding  
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.courseImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.courseMemberPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.coursePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.signNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.mechName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.isClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.btnText) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binds the order-details layout to an OrderDetailsViewModel. The dirty bits listed at the bottom
  * decide which of the three text views are rewritten on each pass.
@@ -92,7 +94,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218: viewModel variable id
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.order.OrderDetailsViewModel) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             // 0x2 is in all three masks, so a new or null view model rewrites every text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +135,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         return false;
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefultTitleBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,26 +146,26 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     private boolean onChangeViewModel(com.ss.phh.business.mine.order.OrderDetailsViewModel ViewModel, int fieldId) {
         // Field id 0 stands for the whole object, so it sets the same bit as replacing the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.orderNo) {
             // Each known property sets only its own bit, so only that one text view is rewritten.
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.orderTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.payPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

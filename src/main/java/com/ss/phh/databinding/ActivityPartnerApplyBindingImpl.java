@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Has no variables, so the only moving part is the included title bar.
  */
@@ -98,7 +100,7 @@ public class ActivityPartnerApplyBindingImpl extends ActivityPartnerApplyBinding
         return false;
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefultTitleBinding ActionBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Marks the title bar as changed so a rebind pass runs.
                     mDirtyFlags |= 0x1L;

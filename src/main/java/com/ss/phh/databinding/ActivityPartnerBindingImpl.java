@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -125,7 +126,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         boolean variableSet = true;
         // 218 is the variable id for viewModel, the same id notified in setViewModel. Any other id
         // returns false and changes nothing.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.partner.PartnerViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
             // Bit 0 (0x1) is in every mask, so replacing the model rereads all twelve properties.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,79 +165,79 @@ public class ActivityPartnerBindingImpl extends ActivityPartnerBinding  {
         // fieldId 0 means the whole model changed, and it sets bit 0 so every property is reread.
         // Each other id sets the single bit listed in the flag mapping below; for example, 131
         // sets 0x2 for partnerLevelImg.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == BR.partnerLevelImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.partnerLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.codeTotal) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.codeSurplus) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.codeNow) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == BR.partnerVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 146) {
+        else if (fieldId == BR.renewPartnerImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.renewPartnerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == BR.renewPartnerPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 143) {
+        else if (fieldId == BR.renewCustomerImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.renewCustomerName) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.renewCustomerPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -2,6 +2,8 @@ package com.ss.phh.databinding;
 
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * The Class ActivityPayBindingImpl.
  */
@@ -129,7 +131,7 @@ public class ActivityPayBindingImpl extends ActivityPayBinding  {
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefultTitleBinding ActionBar, int fieldId) {
         // fieldId 0 sets bit 0. executeBindings never reads the bits; it only clears them and runs
         // the title binding.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.widget.TagLayout;
 
@@ -88,7 +89,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     return false;
   }
   private boolean onChangeSearchTitle(LayoutSearchTitleBinding SearchTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

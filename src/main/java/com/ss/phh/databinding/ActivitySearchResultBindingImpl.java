@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding {
@@ -85,7 +86,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
     return false;
   }
   private boolean onChangeSearchTitle(LayoutSearchTitleBinding SearchTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

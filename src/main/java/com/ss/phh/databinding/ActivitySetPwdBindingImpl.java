@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding  {
@@ -93,7 +94,7 @@ public class ActivitySetPwdBindingImpl extends ActivitySetPwdBinding  {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

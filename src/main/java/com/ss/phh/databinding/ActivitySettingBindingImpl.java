@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.mine.setting.SettingViewModel;
 
@@ -95,7 +96,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SettingViewModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -131,7 +132,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -140,31 +141,31 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     return false;
   }
   private boolean onChangeViewModel(SettingViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 6) {
+    else if (fieldId == BR.avatar) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 101) {
+    else if (fieldId == BR.nickString) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 153) {
+    else if (fieldId == BR.signString) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 149) {
+    else if (fieldId == BR.sexString) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.home.sign.SignInViewModel;
 
@@ -85,7 +86,7 @@ public class ActivitySignInCodeBindingImpl extends ActivitySignInCodeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SignInViewModel) variable);
     }
     else {
@@ -101,7 +102,7 @@ public class ActivitySignInCodeBindingImpl extends ActivitySignInCodeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class ActivitySignInCodeBindingImpl extends ActivitySignInCodeBinding {
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -131,25 +132,25 @@ public class ActivitySignInCodeBindingImpl extends ActivitySignInCodeBinding {
     return false;
   }
   private boolean onChangeViewModel(SignInViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 39) {
+    else if (fieldId == BR.courseName) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 2) {
+    else if (fieldId == BR.address) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 87) {
+    else if (fieldId == BR.mechName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

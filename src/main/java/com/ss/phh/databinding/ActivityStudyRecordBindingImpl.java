@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityStudyRecordBindingImpl extends ActivityStudyRecordBinding  {
@@ -91,7 +92,7 @@ public class ActivityStudyRecordBindingImpl extends ActivityStudyRecordBinding  
     return false;
   }
   private boolean onChangeActionBar(LayoutDefultTitleBinding ActionBar, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityTeacherBindingImpl extends ActivityTeacherBinding  {
@@ -128,7 +129,7 @@ public class ActivityTeacherBindingImpl extends ActivityTeacherBinding  {
         boolean variableSet = true;
         // 218 is the id of the viewModel variable. Any other id returns false, which tells the
         // caller this layout has no such variable.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.teacher.TeacherViewModel) variable);
         }
         else {
@@ -147,7 +148,7 @@ public class ActivityTeacherBindingImpl extends ActivityTeacherBinding  {
             // Flag 1 is part of every per-view mask, so a new model refreshes all seven texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

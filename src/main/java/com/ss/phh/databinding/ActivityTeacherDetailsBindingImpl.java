@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBinding  {
@@ -120,7 +121,7 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.teacher.TeacherDeTailsViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

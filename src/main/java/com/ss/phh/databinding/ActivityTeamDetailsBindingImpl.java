@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityTeamDetailsBindingImpl extends ActivityTeamDetailsBinding {
@@ -94,7 +95,7 @@ public class ActivityTeamDetailsBindingImpl extends ActivityTeamDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.partner.PartnerViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActivityTeamDetailsBindingImpl extends ActivityTeamDetailsBinding {
             mDirtyFlags |= 0x2L;
         }
         // 218 is the same id that setVariable accepts for viewModel.
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ActivityTeamDetailsBindingImpl extends ActivityTeamDetailsBinding {
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefultTitleBinding ActionBar, int fieldId) {
         // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,49 +151,49 @@ public class ActivityTeamDetailsBindingImpl extends ActivityTeamDetailsBinding {
         // fieldId 0 means any property changed, so the whole model is marked dirty (0x2). Each
         // other id marks one property, for example 197 sets 0x4, which the mapping ties to
         // teamTitle.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 197) {
+        else if (fieldId == BR.teamTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.simpleUserNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 221) {
+        else if (fieldId == BR.vipUserNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.copperUserNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.goldUserNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 51) {
+        else if (fieldId == BR.diamondUserNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.areaUserNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

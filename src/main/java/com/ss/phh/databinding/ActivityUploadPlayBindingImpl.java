@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityUploadPlayBindingImpl extends ActivityUploadPlayBinding {
@@ -86,7 +87,7 @@ public class ActivityUploadPlayBindingImpl extends ActivityUploadPlayBinding {
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefaultTitleBlackBinding ActionBar, int fieldId) {
         // field id 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x1 only makes hasPendingBindings true. executeBindings below reads no
                     // bit.

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  {
@@ -118,7 +119,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
     }
     private boolean onChangeActionBar(com.ss.phh.databinding.LayoutDefaultTitleBlackBinding ActionBar, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only marks this binding dirty. The included binding's own pass writes its
                     // views.
@@ -130,7 +131,7 @@ public class ActivityUploadVideoBindingImpl extends ActivityUploadVideoBinding  
     }
     private boolean onChangeEmpty(com.ss.phh.databinding.LayoutEmptyPayListBinding Empty, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding  {
@@ -92,7 +93,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.video.user.UserDetailsViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding  
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,56 +130,56 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding  
      */
     private boolean onChangeViewModel(com.ss.phh.business.video.user.UserDetailsViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // nickName
-        else if (fieldId == 100) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // userID
-        else if (fieldId == 211) {
+        else if (fieldId == BR.userID) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // fansNum
-        else if (fieldId == 54) {
+        else if (fieldId == BR.fansNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // sign
-        else if (fieldId == 151) {
+        else if (fieldId == BR.sign) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // btnText
-        else if (fieldId == 11) {
+        else if (fieldId == BR.btnText) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // btnTextColor
-        else if (fieldId == 12) {
+        else if (fieldId == BR.btnTextColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // videoNum
-        else if (fieldId == 213) {
+        else if (fieldId == BR.videoNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -4,6 +4,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binding for the video class screen. It observes two local fields, the included llMultiple
  * binding and the view model, and keeps one dirty bit per view model property. The bits are listed
@@ -158,7 +160,7 @@ public class ActivityVideoClassBindingImpl extends ActivityVideoClassBinding {
         // Only id 218 (viewModel) is accepted. Any other id returns false and stores nothing.
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.video.details.VideoClassViewModel) variable);
         }
         else {
@@ -178,7 +180,7 @@ public class ActivityVideoClassBindingImpl extends ActivityVideoClassBinding {
             // properties.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.mine.teacher.course.CourseOrderViewModel;
 
@@ -64,7 +65,7 @@ public class FragmentCourseOrderBindingImpl extends FragmentCourseOrderBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CourseOrderViewModel) variable);
     }
     else {

@@ -123,7 +123,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HomeViewModel) variable);
     }
     else {
@@ -138,7 +138,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -157,7 +157,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
       }
       return true;
     }
-    else if (fieldId == 19) {
+    else if (fieldId == BR.city) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

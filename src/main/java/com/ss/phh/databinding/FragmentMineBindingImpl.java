@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -222,7 +223,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // 218 is the same id passed to notifyPropertyChanged in setViewModel, so the two must
         // change together. Any other id returns false, telling callers the variable is not
         // declared here.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.MineViewModel) variable);
         }
         else {
@@ -241,7 +242,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -259,55 +260,55 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
      * a rebind is needed. Unknown ids return false and are ignored.
      */
     private boolean onChangeViewModel(com.ss.phh.business.mine.MineViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 222) {
+        else if (fieldId == BR.vipVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == BR.studyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.studyNameVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.buyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.userID) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.feedBackVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.teaVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

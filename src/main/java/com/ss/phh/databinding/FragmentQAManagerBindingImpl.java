@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.find.AnswerViewModel;
 
@@ -61,7 +62,7 @@ public class FragmentQAManagerBindingImpl extends FragmentQAManagerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AnswerViewModel) variable);
     }
     else {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.video.VideoViewModel;
 
@@ -68,7 +69,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((VideoViewModel) variable);
     }
     else {

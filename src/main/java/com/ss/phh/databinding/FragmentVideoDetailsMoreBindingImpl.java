@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.video.details.VideoClassViewModel;
 
@@ -88,7 +89,7 @@ public class FragmentVideoDetailsMoreBindingImpl extends FragmentVideoDetailsMor
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((VideoClassViewModel) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class FragmentVideoDetailsMoreBindingImpl extends FragmentVideoDetailsMor
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -116,37 +117,37 @@ public class FragmentVideoDetailsMoreBindingImpl extends FragmentVideoDetailsMor
     return false;
   }
   private boolean onChangeViewModel(VideoClassViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 183) {
+    else if (fieldId == BR.teacherListImg) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 185) {
+    else if (fieldId == BR.teacherListName) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 184) {
+    else if (fieldId == BR.teacherListLevel) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 86) {
+    else if (fieldId == BR.mechListName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 171) {
+    else if (fieldId == BR.teachListFollow) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }

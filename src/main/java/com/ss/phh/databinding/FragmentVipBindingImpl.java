@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.vip.VipViewModel;
 
@@ -80,7 +81,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((VipViewModel) variable);
     }
     else {

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.find.AnswerViewModel;
 
@@ -89,7 +90,7 @@ public class LayoutItemADetailsListBindingImpl extends LayoutItemADetailsListBin
         boolean variableSet = true;
         // 218 is the same id that setViewModel notifies. Any other id returns false, so the caller
         // knows it was ignored.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AnswerViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutItemADetailsListBindingImpl extends LayoutItemADetailsListBin
             // 0x1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,49 +125,49 @@ public class LayoutItemADetailsListBindingImpl extends LayoutItemADetailsListBin
         // fieldId 0 means the whole model changed. Each other id maps one property to one bit: 7
         // is avatarImg (0x2), 100 nickName (0x4), 182 teacherLever (0x8), 88 mechVisible (0x10),
         // 87 mechName (0x20), 29 content (0x40) and 66 img (0x80).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.avatarImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 182) {
+        else if (fieldId == BR.teacherLever) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.mechVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.mechName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.img) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

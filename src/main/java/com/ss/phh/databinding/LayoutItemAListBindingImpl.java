@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.business.find.AnswerViewModel;
 
 public class LayoutItemAListBindingImpl extends LayoutItemAListBinding {
@@ -69,7 +70,7 @@ public class LayoutItemAListBindingImpl extends LayoutItemAListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AnswerViewModel) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class LayoutItemAListBindingImpl extends LayoutItemAListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -98,25 +99,25 @@ public class LayoutItemAListBindingImpl extends LayoutItemAListBinding {
     return false;
   }
   private boolean onChangeViewModel(AnswerViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 201) {
+    else if (fieldId == BR.title) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 5) {
+    else if (fieldId == BR.asNum) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 198) {
+    else if (fieldId == BR.time) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

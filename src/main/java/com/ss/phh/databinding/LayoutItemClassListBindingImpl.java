@@ -88,7 +88,7 @@ public class LayoutItemClassListBindingImpl extends LayoutItemClassListBinding  
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((HomeViewModel) variable);
     }
     else {
@@ -103,7 +103,7 @@ public class LayoutItemClassListBindingImpl extends LayoutItemClassListBinding  
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -122,37 +122,37 @@ public class LayoutItemClassListBindingImpl extends LayoutItemClassListBinding  
       }
       return true;
     }
-    else if (fieldId == 35) {
+    else if (fieldId == BR.courseImage) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 167) {
+    else if (fieldId == BR.tabImg) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 70) {
+    else if (fieldId == BR.isMember) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 39) {
+    else if (fieldId == BR.courseName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 41) {
+    else if (fieldId == BR.courseNum) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 17) {
+    else if (fieldId == BR.cartNum) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Dirty flags are listed at the bottom. Each bound property has one bit, flag 0 means the whole
  * view model changed, and flag 7 means invalidateAll.
@@ -72,7 +74,7 @@ public class LayoutItemCollectionBindingImpl extends LayoutItemCollectionBinding
         boolean variableSet = true;
         // 218 is the only variable id accepted here. Any other id returns false so the caller
         // knows it was not applied.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.collection.CollectionViewModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class LayoutItemCollectionBindingImpl extends LayoutItemCollectionBinding
             // property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -103,43 +105,43 @@ public class LayoutItemCollectionBindingImpl extends LayoutItemCollectionBinding
     }
     private boolean onChangeViewModel(com.ss.phh.business.mine.collection.CollectionViewModel ViewModel, int fieldId) {
         // fieldId 0 reports that all properties changed and is treated like a model swap.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.img) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 45) {
+        else if (fieldId == BR.courseTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.courseTimeVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.courseType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 17) {
+        else if (fieldId == BR.cartNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Thirteen dirty flags are listed at the bottom: flag 0 is the whole model, flags 1 to 11 are
  * single properties, and flag 12 is invalidateAll.
@@ -86,7 +88,7 @@ public class LayoutItemCourseOrderBindingImpl extends LayoutItemCourseOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 218 is handled. Other ids return false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.teacher.course.CourseOrderViewModel) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class LayoutItemCourseOrderBindingImpl extends LayoutItemCourseOrderBindi
             // 0x1 appears in every mask, so replacing the model refreshes all twelve bound values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -116,73 +118,73 @@ public class LayoutItemCourseOrderBindingImpl extends LayoutItemCourseOrderBindi
     }
     private boolean onChangeViewModel(com.ss.phh.business.mine.teacher.course.CourseOrderViewModel ViewModel, int fieldId) {
         // fieldId 0 means every property changed and acts like a model swap.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.orderNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 126) {
+        else if (fieldId == BR.orderTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.img) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.orderPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.courseCreateTimeVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.kpointNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.courseCreateTimeColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.courseCreateTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.orderVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.android.library.YLCircleImageView;
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.home.HomeViewModel;
 
@@ -85,7 +86,7 @@ public class LayoutItemExchangeBindingImpl extends LayoutItemExchangeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218 is the same id passed to notifyPropertyChanged in setViewModel.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class LayoutItemExchangeBindingImpl extends LayoutItemExchangeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,31 +119,31 @@ public class LayoutItemExchangeBindingImpl extends LayoutItemExchangeBinding  {
     private boolean onChangeViewModel(HomeViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed. Flag 0x1 is in every mask, so all views
         // refresh. Each other id sets a single property flag, as listed in the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.courseImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.tabImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.isMember) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

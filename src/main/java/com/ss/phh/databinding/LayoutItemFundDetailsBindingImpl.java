@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.business.mine.wallet.FundDetailsViewModel;
 
 public class LayoutItemFundDetailsBindingImpl extends LayoutItemFundDetailsBinding  {
@@ -75,7 +76,7 @@ public class LayoutItemFundDetailsBindingImpl extends LayoutItemFundDetailsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218 matches the id passed to notifyPropertyChanged in setViewModel.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FundDetailsViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutItemFundDetailsBindingImpl extends LayoutItemFundDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,25 +109,25 @@ public class LayoutItemFundDetailsBindingImpl extends LayoutItemFundDetailsBindi
     private boolean onChangeViewModel(FundDetailsViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed. Flag 0x1 is in every mask. The other ids each
         // mark one text, as listed in the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.titleString) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.timeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.moneyString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

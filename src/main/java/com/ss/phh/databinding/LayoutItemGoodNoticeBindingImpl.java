@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 
 /**
  * Binds a VipViewModel to a card with two images and a text. Each view is refreshed only when a
@@ -83,7 +84,7 @@ public class LayoutItemGoodNoticeBindingImpl extends LayoutItemGoodNoticeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.vip.VipViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutItemGoodNoticeBindingImpl extends LayoutItemGoodNoticeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class LayoutItemGoodNoticeBindingImpl extends LayoutItemGoodNoticeBinding
     private boolean onChangeViewModel(com.ss.phh.business.vip.VipViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed. It sets 0x1, which every mask includes, so
         // all three values are reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,19 +124,19 @@ public class LayoutItemGoodNoticeBindingImpl extends LayoutItemGoodNoticeBinding
         }
         // 115, 116 and 139 set the single bits that lead to rereading optimizationImg,
         // optimizationIsVip and playTime respectively.
-        if (fieldId == 115) {
+        if (fieldId == BR.optimizationImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.optimizationIsVip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.playTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 
 /**
  * Binds a CourseOrderViewModel to the course item. It uses 14 property bits, one per bound value,
@@ -99,7 +100,7 @@ public class LayoutItemHomeMenuBindingImpl extends LayoutItemHomeMenuBinding {
         boolean variableSet = true;
         // 218 is the viewModel variable id, the same value passed to notifyPropertyChanged. Any
         // other id is ignored and reported as false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.teacher.course.CourseOrderViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutItemHomeMenuBindingImpl extends LayoutItemHomeMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class LayoutItemHomeMenuBindingImpl extends LayoutItemHomeMenuBinding {
     private boolean onChangeViewModel(com.ss.phh.business.mine.teacher.course.CourseOrderViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed. 0x1 is in every mask, so every value is
         // reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,79 +140,79 @@ public class LayoutItemHomeMenuBindingImpl extends LayoutItemHomeMenuBinding {
         }
         // Each remaining fieldId sets one bit, and the flag mapping at the end of the class names
         // the property for each bit. For example, 66 sets 0x2, which leads to rereading img.
-        if (fieldId == 66) {
+        if (fieldId == BR.img) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.orderPriceVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.coursePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.kpointTeaName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.onlineClassVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.playNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 150) {
+        else if (fieldId == BR.shareNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.collectionCourse) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.collectionNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.likeCourse) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.likeNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 
 /**
  * Binds one SearchHomeViewModel to a row of seven views: an image loaded by URL, an icon whose
@@ -89,7 +90,7 @@ public class LayoutItemHomeSearchBindingImpl extends LayoutItemHomeSearchBinding
         boolean variableSet = true;
         // 218 is the id routed to the view model. Any other id returns false, telling the caller
         // this layout has no such variable.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.search.SearchHomeViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutItemHomeSearchBindingImpl extends LayoutItemHomeSearchBinding
             // Bit 0x1 is in every view mask, so swapping the model refreshes all six bound views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,31 +123,31 @@ public class LayoutItemHomeSearchBindingImpl extends LayoutItemHomeSearchBinding
     private boolean onChangeViewModel(com.ss.phh.business.home.search.SearchHomeViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole object changed and is treated like a new model. Known
         // property ids set one bit each. Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.optimizationImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.optimizationIsVip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.optimizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.optimizationTeacherName) {
             // Ids and bits are not in the same order: 119 sets 0x10 (teacher name) and 118 sets
             // 0x20 (price).
             synchronized(this) {
@@ -154,13 +155,13 @@ public class LayoutItemHomeSearchBindingImpl extends LayoutItemHomeSearchBinding
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.optimizationPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.stuNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

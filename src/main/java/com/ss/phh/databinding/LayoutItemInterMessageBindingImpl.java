@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -76,7 +77,7 @@ public class LayoutItemInterMessageBindingImpl extends LayoutItemInterMessageBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218 is the id routed to the view model. Any other id returns false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.message.MessageDetailsViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutItemInterMessageBindingImpl extends LayoutItemInterMessageBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,31 +108,31 @@ public class LayoutItemInterMessageBindingImpl extends LayoutItemInterMessageBin
     private boolean onChangeViewModel(com.ss.phh.business.home.message.MessageDetailsViewModel ViewModel, int fieldId) {
         // Id 0 means the whole object changed. Ids 57, 102, 58 and 161 set bits 0x2 to 0x10 as the
         // flag mapping lists, not in numeric order.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.followImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.nikeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.followMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.sysTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

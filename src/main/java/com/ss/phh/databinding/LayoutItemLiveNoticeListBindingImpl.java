@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 
 /**
  * Binds a LiveNoticeViewModel to an image URL, the visibility of a member icon, and four texts:
@@ -83,7 +84,7 @@ public class LayoutItemLiveNoticeListBindingImpl extends LayoutItemLiveNoticeLis
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218 is the id routed to the view model. Any other id returns false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.vip.LiveNoticeViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutItemLiveNoticeListBindingImpl extends LayoutItemLiveNoticeLis
             // Bit 0x1 is in every view mask, so swapping the model refreshes all six bound views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,43 +117,43 @@ public class LayoutItemLiveNoticeListBindingImpl extends LayoutItemLiveNoticeLis
         // Id 0 means the whole object changed. Ids map to bits as follows: 83 to 0x2 (liveImg), 70
         // to 0x4 (isMember), 84 to 0x8 (liveName), 139 to 0x10 (playTime), 188 to 0x20
         // (teacherName) and 11 to 0x40 (btnText). Unknown ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.liveImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.isMember) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.liveName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.playTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 188) {
+        else if (fieldId == BR.teacherName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.btnText) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

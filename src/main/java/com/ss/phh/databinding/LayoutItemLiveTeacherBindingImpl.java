@@ -7,6 +7,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binds six child views to VipViewModel properties. Each property owns one dirty bit, as listed in
  * the flag mapping at the end.
@@ -91,7 +93,7 @@ public class LayoutItemLiveTeacherBindingImpl extends LayoutItemLiveTeacherBindi
     boolean variableSet = true;
     // 218 is the id for viewModel. It must match the id passed to notifyPropertyChanged in
     // setViewModel.
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.ss.phh.business.vip.VipViewModel) variable);
     }
     else {
@@ -109,7 +111,7 @@ public class LayoutItemLiveTeacherBindingImpl extends LayoutItemLiveTeacherBindi
       // Every mask includes 0x1, so a new model makes all views re-read it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -124,49 +126,49 @@ public class LayoutItemLiveTeacherBindingImpl extends LayoutItemLiveTeacherBindi
   }
   private boolean onChangeViewModel(com.ss.phh.business.vip.VipViewModel ViewModel, int fieldId) {
     // all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // teacherClassImg
-    else if (fieldId == 173) {
+    else if (fieldId == BR.teacherClassImg) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // teacherClassType
-    else if (fieldId == 176) {
+    else if (fieldId == BR.teacherClassType) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // teacherClassImgVisible
-    else if (fieldId == 174) {
+    else if (fieldId == BR.teacherClassImgVisible) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
     // teacherNikeName
-    else if (fieldId == 189) {
+    else if (fieldId == BR.teacherNikeName) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
     // teacherNum
-    else if (fieldId == 190) {
+    else if (fieldId == BR.teacherNum) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
     // teacherClassName
-    else if (fieldId == 175) {
+    else if (fieldId == BR.teacherClassName) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }

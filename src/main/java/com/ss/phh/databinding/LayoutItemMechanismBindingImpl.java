@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 public class LayoutItemMechanismBindingImpl extends LayoutItemMechanismBinding {
@@ -76,7 +77,7 @@ public class LayoutItemMechanismBindingImpl extends LayoutItemMechanismBinding {
     boolean variableSet = true;
     // 218 is the id for viewModel. It must match the id passed to notifyPropertyChanged in
     // setViewModel.
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.ss.phh.business.home.HomeViewModel) variable);
     }
     else {
@@ -92,7 +93,7 @@ public class LayoutItemMechanismBindingImpl extends LayoutItemMechanismBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class LayoutItemMechanismBindingImpl extends LayoutItemMechanismBinding {
   }
   private boolean onChangeViewModel(com.ss.phh.business.home.HomeViewModel ViewModel, int fieldId) {
     // all properties
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       // Field id 0 means all properties changed. 0x1 is in both masks, so both views refresh.
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -114,14 +115,14 @@ public class LayoutItemMechanismBindingImpl extends LayoutItemMechanismBinding {
       return true;
     }
     // mechImg
-    else if (fieldId == 85) {
+    else if (fieldId == BR.mechImg) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // mechName
-    else if (fieldId == 87) {
+    else if (fieldId == BR.mechName) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -77,7 +78,7 @@ public class LayoutItemMechanismListBindingImpl extends LayoutItemMechanismListB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.HomeViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutItemMechanismListBindingImpl extends LayoutItemMechanismListB
             mDirtyFlags |= 0x1L;
         }
         // 218 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,19 +112,19 @@ public class LayoutItemMechanismListBindingImpl extends LayoutItemMechanismListB
      * and 87 only mechName. Any other id returns false and causes no rebind.
      */
     private boolean onChangeViewModel(com.ss.phh.business.home.HomeViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.mechImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.mechName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.business.home.HomeViewModel;
 
 /**
@@ -70,7 +71,7 @@ public class LayoutItemMenuBindingImpl extends LayoutItemMenuBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class LayoutItemMenuBindingImpl extends LayoutItemMenuBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,19 +104,19 @@ public class LayoutItemMenuBindingImpl extends LayoutItemMenuBinding {
      * ignored and returns false.
      */
     private boolean onChangeViewModel(HomeViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.menuImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.menuText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

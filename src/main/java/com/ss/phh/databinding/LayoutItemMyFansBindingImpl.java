@@ -3,6 +3,8 @@ package com.ss.phh.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binds one fans list row to a MyFansViewModel. It sets the avatar image, the nickname, the
  * student name and the visibility of the VIP icon.
@@ -63,7 +65,7 @@ public class LayoutItemMyFansBindingImpl extends LayoutItemMyFansBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 218 is the id of the viewModel variable. Any other id is refused and false is returned.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.teacher.fans.MyFansViewModel) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class LayoutItemMyFansBindingImpl extends LayoutItemMyFansBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,31 +97,31 @@ public class LayoutItemMyFansBindingImpl extends LayoutItemMyFansBinding {
     private boolean onChangeViewModel(com.ss.phh.business.mine.teacher.fans.MyFansViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed, so it marks 0x1, which every mask
         // includes. Each other id marks one property bit as listed in the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.vipIsVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 155) {
+        else if (fieldId == BR.stuName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

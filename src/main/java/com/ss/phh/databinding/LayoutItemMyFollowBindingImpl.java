@@ -3,6 +3,8 @@ package com.ss.phh.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 public class LayoutItemMyFollowBindingImpl extends LayoutItemMyFollowBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -73,7 +75,7 @@ public class LayoutItemMyFollowBindingImpl extends LayoutItemMyFollowBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.follow.FollowViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class LayoutItemMyFollowBindingImpl extends LayoutItemMyFollowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,31 +105,31 @@ public class LayoutItemMyFollowBindingImpl extends LayoutItemMyFollowBinding {
     private boolean onChangeViewModel(com.ss.phh.business.mine.follow.FollowViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed and marks 0x1. Each other id marks a single
         // property bit as listed in the flag mapping, so only that view is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.followName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.teacherLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.levelName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.followNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -3,6 +3,8 @@ package com.ss.phh.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binds one order row. It sets the order number, time, course image, course name and prices, and
  * controls the visibility of the status text and the cancel, pay, delete and details buttons.
@@ -84,7 +86,7 @@ public class LayoutItemMyOrderBindingImpl extends LayoutItemMyOrderBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only 218, the viewModel id, is accepted.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.order.OrderViewModel) variable);
         }
         else {
@@ -99,7 +101,7 @@ public class LayoutItemMyOrderBindingImpl extends LayoutItemMyOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,67 +116,67 @@ public class LayoutItemMyOrderBindingImpl extends LayoutItemMyOrderBinding {
     private boolean onChangeViewModel(com.ss.phh.business.mine.order.OrderViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed and marks 0x1. Each other id marks the
         // single bit the flag mapping names, so only the matching view is rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.orderNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.img) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.coursePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.payPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.overVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.payVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.deleteVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.detailsVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -83,7 +84,7 @@ public class LayoutItemMyTeamBindingImpl extends LayoutItemMyTeamBinding {
         // Any id other than 218 is ignored, and false is returned.
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.partner.PartnerViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutItemMyTeamBindingImpl extends LayoutItemMyTeamBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,37 +115,37 @@ public class LayoutItemMyTeamBindingImpl extends LayoutItemMyTeamBinding {
     }
     private boolean onChangeViewModel(com.ss.phh.business.mine.partner.PartnerViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed, so the whole-model bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 195) { // teamPhone
+        else if (fieldId == BR.teamPhone) { // teamPhone
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 191) { // teamID
+        else if (fieldId == BR.teamID) { // teamID
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 196) { // teamTime
+        else if (fieldId == BR.teamTime) { // teamTime
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 193) { // teamLevel
+        else if (fieldId == BR.teamLevel) { // teamLevel
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 194) { // teamLevelVisible
+        else if (fieldId == BR.teamLevelVisible) { // teamLevelVisible
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

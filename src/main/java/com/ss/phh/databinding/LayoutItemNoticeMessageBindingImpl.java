@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binds sysTime and message from MessageDetailsViewModel into two text views. Each property has
  * its own bit in mDirtyFlags.
@@ -70,7 +72,7 @@ public class LayoutItemNoticeMessageBindingImpl extends LayoutItemNoticeMessageB
         // Ids other than 218 leave the binding unchanged and return false.
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.message.MessageDetailsViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class LayoutItemNoticeMessageBindingImpl extends LayoutItemNoticeMessageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,19 +103,19 @@ public class LayoutItemNoticeMessageBindingImpl extends LayoutItemNoticeMessageB
     }
     private boolean onChangeViewModel(com.ss.phh.business.home.message.MessageDetailsViewModel ViewModel, int fieldId) {
         // Field id 0 signals that all properties changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 161) { // sysTime
+        else if (fieldId == BR.sysTime) { // sysTime
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 91) { // message
+        else if (fieldId == BR.message) { // message
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

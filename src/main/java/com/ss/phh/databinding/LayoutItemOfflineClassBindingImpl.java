@@ -6,6 +6,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Fills an offline-class row from five HomeViewModel properties: image, name, time, price and
  * count. Each property has its own dirty bit.
@@ -84,7 +86,7 @@ public class LayoutItemOfflineClassBindingImpl extends LayoutItemOfflineClassBin
         // Ids other than 218 are rejected with false.
         boolean variableSet = true;
         // 218: viewModel
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.HomeViewModel) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class LayoutItemOfflineClassBindingImpl extends LayoutItemOfflineClassBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,37 +117,37 @@ public class LayoutItemOfflineClassBindingImpl extends LayoutItemOfflineClassBin
     }
     private boolean onChangeViewModel(com.ss.phh.business.home.HomeViewModel ViewModel, int fieldId) {
         // Field id 0 means all properties changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 107) { // offlineImg
+        else if (fieldId == BR.offlineImg) { // offlineImg
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 108) { // offlineName
+        else if (fieldId == BR.offlineName) { // offlineName
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 111) { // offlineTime
+        else if (fieldId == BR.offlineTime) { // offlineTime
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 110) { // offlinePrice
+        else if (fieldId == BR.offlinePrice) { // offlinePrice
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 109) { // offlineNum
+        else if (fieldId == BR.offlineNum) { // offlineNum
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

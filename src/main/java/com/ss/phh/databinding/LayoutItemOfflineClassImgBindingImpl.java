@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.business.home.offline.OfflineClassViewModel;
 
 /**
@@ -70,7 +71,7 @@ public class LayoutItemOfflineClassImgBindingImpl extends LayoutItemOfflineClass
         boolean variableSet = true;
         // 218 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false so the caller can detect an unknown variable.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.offline.OfflineClassViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayoutItemOfflineClassImgBindingImpl extends LayoutItemOfflineClass
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,13 +103,13 @@ public class LayoutItemOfflineClassImgBindingImpl extends LayoutItemOfflineClass
     private boolean onChangeViewModel(OfflineClassViewModel ViewModel, int fieldId) {
         // Field id 0 sets the same bit as replacing the model, so a whole-object change re-reads
         // imgs.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.imgs) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.home.HomeViewModel;
 
@@ -88,7 +89,7 @@ public class LayoutItemOptimizationBindingImpl extends LayoutItemOptimizationBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218 is the id that setViewModel reports. Any other id returns false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.HomeViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutItemOptimizationBindingImpl extends LayoutItemOptimizationBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,31 +119,31 @@ public class LayoutItemOptimizationBindingImpl extends LayoutItemOptimizationBin
     }
     private boolean onChangeViewModel(HomeViewModel ViewModel, int fieldId) {
         // Field id 0 sets the same bit as a new model, so all four properties are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.optimizationImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.optimizationIsVip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.optimizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.playNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.business.home.HomeViewModel;
 
 /**
@@ -91,7 +92,7 @@ public class LayoutItemOptimizationVerBindingImpl extends LayoutItemOptimization
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 218 is the id that setViewModel reports. Anything else returns false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.HomeViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutItemOptimizationVerBindingImpl extends LayoutItemOptimization
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,49 +122,49 @@ public class LayoutItemOptimizationVerBindingImpl extends LayoutItemOptimization
     }
     private boolean onChangeViewModel(HomeViewModel ViewModel, int fieldId) {
         // Field id 0 sets the same bit as a new model, so all seven properties are re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.optimizationImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.optimizationIsVip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.optimizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.optimizationTeacherName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.optimizationPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.optimizationCoursePriceVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 113) {
+        else if (fieldId == BR.optimizationCoursePrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

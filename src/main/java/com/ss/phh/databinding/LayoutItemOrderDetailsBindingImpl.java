@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.mine.order.OrderDetailsViewModel;
 
@@ -68,7 +69,7 @@ public class LayoutItemOrderDetailsBindingImpl extends LayoutItemOrderDetailsBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((OrderDetailsViewModel) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class LayoutItemOrderDetailsBindingImpl extends LayoutItemOrderDetailsBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -96,19 +97,19 @@ public class LayoutItemOrderDetailsBindingImpl extends LayoutItemOrderDetailsBin
     return false;
   }
   private boolean onChangeViewModel(OrderDetailsViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 98) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 136) {
+    else if (fieldId == BR.phone) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

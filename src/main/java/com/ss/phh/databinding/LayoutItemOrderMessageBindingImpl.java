@@ -103,7 +103,7 @@ public class LayoutItemOrderMessageBindingImpl extends LayoutItemOrderMessageBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((MessageDetailsViewModel) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class LayoutItemOrderMessageBindingImpl extends LayoutItemOrderMessageBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -137,55 +137,55 @@ public class LayoutItemOrderMessageBindingImpl extends LayoutItemOrderMessageBin
       }
       return true;
     }
-    else if (fieldId == 161) {
+    else if (fieldId == BR.sysTime) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 91) {
+    else if (fieldId == BR.message) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 121) {
+    else if (fieldId == BR.orderNo) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 134) {
+    else if (fieldId == BR.payType) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 133) {
+    else if (fieldId == BR.payPrice) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 39) {
+    else if (fieldId == BR.courseName) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 43) {
+    else if (fieldId == BR.coursePhone) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
       return true;
     }
-    else if (fieldId == 31) {
+    else if (fieldId == BR.courseBefore) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
       }
       return true;
     }
-    else if (fieldId == 40) {
+    else if (fieldId == BR.courseNow) {
       synchronized(this) {
           mDirtyFlags |= 0x200L;
       }

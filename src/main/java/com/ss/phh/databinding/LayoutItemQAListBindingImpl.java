@@ -5,6 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binds an AnswerViewModel to a Q&A list row: question goes to tvTitle, pushType to mboundView2,
  * newVisible to the ImageView's visibility and btnText to mboundView4.
@@ -68,7 +70,7 @@ public class LayoutItemQAListBindingImpl extends LayoutItemQAListBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 218 is the id for viewModel. Any other id is rejected with false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.find.AnswerViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class LayoutItemQAListBindingImpl extends LayoutItemQAListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,31 +104,31 @@ public class LayoutItemQAListBindingImpl extends LayoutItemQAListBinding {
         // Field 0 means the whole object changed, so bit 0 is set. The others map as 142 to
         // question (0x23), 141 to pushType (0x25), 99 to newVisible (0x29) and 11 to btnText
         // (0x31).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.question) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.pushType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.newVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.btnText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
+import com.ss.phh.BR;
+
 /**
  * Binds a MineViewModel to a study-record row. courseImage goes to the circle image, classType to
  * mboundView3, videoVisible and videoState both to mboundView4, courseNum to mboundView5 and
@@ -72,7 +74,7 @@ public class LayoutItemStudyRecordBindingImpl extends LayoutItemStudyRecordBindi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.MineViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class LayoutItemStudyRecordBindingImpl extends LayoutItemStudyRecordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,43 +107,43 @@ public class LayoutItemStudyRecordBindingImpl extends LayoutItemStudyRecordBindi
         // Field 0 means the whole model changed. The others map as 35 to courseImage (0x83), 21 to
         // classTitle (0x85), 22 to classType (0x89), 217 to videoVisible (0x91), 214 to videoState
         // (0xa1) and 41 to courseNum (0xc1).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.courseImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.classTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.classType) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 217) {
+        else if (fieldId == BR.videoVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.videoState) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.courseNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

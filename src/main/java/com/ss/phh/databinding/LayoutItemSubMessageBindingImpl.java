@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 
 /**
  * Binds a MessageDetailsViewModel to a row of four text views and one image. Every view update
@@ -94,7 +95,7 @@ public class LayoutItemSubMessageBindingImpl extends LayoutItemSubMessageBinding
         boolean variableSet = true;
         // 218 is the same id this binding passes to notifyPropertyChanged for the view model. Any
         // other id is left unhandled and reported as false.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.message.MessageDetailsViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class LayoutItemSubMessageBindingImpl extends LayoutItemSubMessageBinding
             // views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,42 +131,42 @@ public class LayoutItemSubMessageBindingImpl extends LayoutItemSubMessageBinding
     }
     private boolean onChangeViewModel(com.ss.phh.business.home.message.MessageDetailsViewModel ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sysTime
-        if (fieldId == 161) {
+        if (fieldId == BR.sysTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // message
-        if (fieldId == 91) {
+        if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // subImg
-        if (fieldId == 159) {
+        if (fieldId == BR.subImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // courseName
-        if (fieldId == 39) {
+        if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // nikeName
-        if (fieldId == 102) {
+        if (fieldId == BR.nikeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

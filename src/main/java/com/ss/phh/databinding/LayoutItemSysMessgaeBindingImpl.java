@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 
 /**
  * Binds a MessageDetailsViewModel to time and title text views and one image. The bits are 0x1
@@ -77,7 +78,7 @@ public class LayoutItemSysMessgaeBindingImpl extends LayoutItemSysMessgaeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.message.MessageDetailsViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutItemSysMessgaeBindingImpl extends LayoutItemSysMessgaeBinding
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,28 +111,28 @@ public class LayoutItemSysMessgaeBindingImpl extends LayoutItemSysMessgaeBinding
     }
     private boolean onChangeViewModel(com.ss.phh.business.home.message.MessageDetailsViewModel ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // sysTime
-        if (fieldId == 161) {
+        if (fieldId == BR.sysTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // sysTitle
-        if (fieldId == 162) {
+        if (fieldId == BR.sysTitle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // sysImg
-        if (fieldId == 160) {
+        if (fieldId == BR.sysImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

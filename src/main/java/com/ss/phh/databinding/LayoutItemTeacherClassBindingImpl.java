@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 
 /**
@@ -82,7 +83,7 @@ public class LayoutItemTeacherClassBindingImpl extends LayoutItemTeacherClassBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.HomeViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class LayoutItemTeacherClassBindingImpl extends LayoutItemTeacherClassBin
             // 0x1 is in every read mask, so all four values are read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,35 +116,35 @@ public class LayoutItemTeacherClassBindingImpl extends LayoutItemTeacherClassBin
     }
     private boolean onChangeViewModel(com.ss.phh.business.home.HomeViewModel ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // teacherClassImg
-        if (fieldId == 173) {
+        if (fieldId == BR.teacherClassImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // teacherClassType
-        if (fieldId == 176) {
+        if (fieldId == BR.teacherClassType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // teacherClassVisible
-        if (fieldId == 177) {
+        if (fieldId == BR.teacherClassVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // teacherClassName
-        if (fieldId == 175) {
+        if (fieldId == BR.teacherClassName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
+
 /**
  * Shows a HomeViewModel's teacher data on one card. Each bound property has its own dirty bit (see
  * flag mapping below), so a change to one property rewrites only the views that use it.
@@ -80,7 +82,7 @@ public class LayoutItemTeacherCommendBindingImpl extends LayoutItemTeacherCommen
         boolean variableSet = true;
         // 218 is the id of the viewModel variable. Any other id returns false, so a caller can
         // tell this layout has no such variable.
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.home.HomeViewModel) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class LayoutItemTeacherCommendBindingImpl extends LayoutItemTeacherCommen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,43 +115,43 @@ public class LayoutItemTeacherCommendBindingImpl extends LayoutItemTeacherCommen
     private boolean onChangeViewModel(com.ss.phh.business.home.HomeViewModel ViewModel, int fieldId) {
         // Field id 0 means every property may have changed, so the whole-model bit 0x1 is set;
         // every mask includes that bit. Each other id sets the single bit for one property.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.teacherImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 188) {
+        else if (fieldId == BR.teacherName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.levelName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.teacherDesc) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.teacherMechName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.teacherMechVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
+
 /**
  * Binds a TeacherDeTailsViewModel to an avatar, a VIP badge and three texts. Each property sets
  * its own dirty bit, so only the views that use it are refreshed.
@@ -73,7 +75,7 @@ public class LayoutItemTeacherOptimizationVerBindingImpl extends LayoutItemTeach
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.ss.phh.business.mine.teacher.TeacherDeTailsViewModel) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class LayoutItemTeacherOptimizationVerBindingImpl extends LayoutItemTeach
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,37 +106,37 @@ public class LayoutItemTeacherOptimizationVerBindingImpl extends LayoutItemTeach
     private boolean onChangeViewModel(com.ss.phh.business.mine.teacher.TeacherDeTailsViewModel ViewModel, int fieldId) {
         // Id 0 marks the whole model dirty. Ids 115 to 118 and 156 each set one property bit as
         // listed in the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 115) {
+        else if (fieldId == BR.optimizationImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.optimizationIsVip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.optimizationName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 118) {
+        else if (fieldId == BR.optimizationPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.stuNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.home.HomeViewModel;
 
@@ -72,7 +73,7 @@ public class LayoutItemTodayRecommendBindingImpl extends LayoutItemTodayRecommen
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (218 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class LayoutItemTodayRecommendBindingImpl extends LayoutItemTodayRecommen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,31 +104,31 @@ public class LayoutItemTodayRecommendBindingImpl extends LayoutItemTodayRecommen
     private boolean onChangeViewModel(HomeViewModel ViewModel, int fieldId) {
         // Id 0 marks the whole model dirty. Ids 35, 167, 70 and 39 set the bits for courseImage,
         // tabImg, isMember and courseName.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.courseImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.tabImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.isMember) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.courseName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

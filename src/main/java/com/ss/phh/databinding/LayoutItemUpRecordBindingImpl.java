@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.ss.phh.BR;
 import com.ss.phh.business.mine.partner.PartnerViewModel;
 
 /**
@@ -82,7 +83,7 @@ public class LayoutItemUpRecordBindingImpl extends LayoutItemUpRecordBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PartnerViewModel) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class LayoutItemUpRecordBindingImpl extends LayoutItemUpRecordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -111,43 +112,43 @@ public class LayoutItemUpRecordBindingImpl extends LayoutItemUpRecordBinding {
     return false;
   }
   private boolean onChangeViewModel(PartnerViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 209) {
+    else if (fieldId == BR.upRecordTime) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 208) {
+    else if (fieldId == BR.upRecordPhone) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 207) {
+    else if (fieldId == BR.upRecordId) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 205) {
+    else if (fieldId == BR.upRecordBefore) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 206) {
+    else if (fieldId == BR.upRecordBuy) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 210) {
+    else if (fieldId == BR.useNum) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }

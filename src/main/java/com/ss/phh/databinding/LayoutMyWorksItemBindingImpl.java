@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ss.phh.AppComponent;
+import com.ss.phh.BR;
 import com.ss.phh.R;
 import com.ss.phh.business.video.user.UserDetailsViewModel;
 
@@ -74,7 +75,7 @@ public class LayoutMyWorksItemBindingImpl extends LayoutMyWorksItemBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (218 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((UserDetailsViewModel) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class LayoutMyWorksItemBindingImpl extends LayoutMyWorksItemBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(218);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -102,37 +103,37 @@ public class LayoutMyWorksItemBindingImpl extends LayoutMyWorksItemBinding  {
     return false;
   }
   private boolean onChangeViewModel(UserDetailsViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 212) {
+    else if (fieldId == BR.videoImg) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 214) {
+    else if (fieldId == BR.videoState) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 215) {
+    else if (fieldId == BR.videoStateColor) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 216) {
+    else if (fieldId == BR.videoStateVisible) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 82) {
+    else if (fieldId == BR.likeNum) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }

@@ -82,34 +82,34 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
     @Override
     public void initButtonObserver() {
         super.initButtonObserver();
-        ((FragmentQuestionBinding) binding).rgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Keeps the two labels' colours and isVip in step with the checked button. isVip
                 // starts false, matching the common option.
                 switch (checkedId) {
                     case R.id.rb_common:
-                        ((FragmentQuestionBinding) binding).rbCommon.setChecked(true);
-                        ((FragmentQuestionBinding) binding).rbCommon.setTextColor(getResources().getColor(R.color.blue_bar_on));
-                        ((FragmentQuestionBinding) binding).rbVip.setTextColor(getResources().getColor(R.color.tv_def_black_600));
+                        binding.rbCommon.setChecked(true);
+                        binding.rbCommon.setTextColor(getResources().getColor(R.color.blue_bar_on));
+                        binding.rbVip.setTextColor(getResources().getColor(R.color.tv_def_black_600));
                         isVip = false;
                         break;
                     case R.id.rb_vip:
-                        ((FragmentQuestionBinding) binding).rbVip.setChecked(true);
-                        ((FragmentQuestionBinding) binding).rbVip.setTextColor(getResources().getColor(R.color.blue_bar_on));
-                        ((FragmentQuestionBinding) binding).rbCommon.setTextColor(getResources().getColor(R.color.tv_def_black_600));
+                        binding.rbVip.setChecked(true);
+                        binding.rbVip.setTextColor(getResources().getColor(R.color.blue_bar_on));
+                        binding.rbCommon.setTextColor(getResources().getColor(R.color.tv_def_black_600));
                         isVip = true;
                         break;
                 }
             }
         });
-        compositeDisposable.add(RxUtil.clickThrottle(((FragmentQuestionBinding) binding).img).subscribe(o -> {
-            openPopupWindow(((FragmentQuestionBinding) binding).img);
+        compositeDisposable.add(RxUtil.clickThrottle(binding.img).subscribe(o -> {
+            openPopupWindow(binding.img);
         }));
-        compositeDisposable.add(RxUtil.clickThrottle(((FragmentQuestionBinding) binding).tvSubmit).subscribe(o -> {
+        compositeDisposable.add(RxUtil.clickThrottle(binding.tvSubmit).subscribe(o -> {
             addQuestion();
         }));
-        ((FragmentQuestionBinding) binding).textContent.addTextChangedListener(new TextWatcher() {
+        binding.textContent.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,9 +120,9 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                 // The submit button is disabled whenever the question text becomes empty and
                 // enabled as soon as it has any character.
                 if (s.length()==0){
-                    ((FragmentQuestionBinding) binding).tvSubmit.setEnabled(false);
+                    binding.tvSubmit.setEnabled(false);
                 }else {
-                    ((FragmentQuestionBinding) binding).tvSubmit.setEnabled(true);
+                    binding.tvSubmit.setEnabled(true);
                 }
             }
 
@@ -136,7 +136,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
     private void initQuestionRecycler() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentQuestionBinding) binding).recyclerViewType.setLayoutManager(linearLayoutManager);
+        binding.recyclerViewType.setLayoutManager(linearLayoutManager);
         (adapter = new BaseBindingAdapter<Integer>(R.layout.layout_item_question_type) {
             @Override
             protected void convert(BaseBindingViewHolder helper, Integer integer) {
@@ -154,13 +154,13 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                 }
             }
         }).setLoadMoreView(new BaseLoadMoreView());
-        ((FragmentQuestionBinding) binding).recyclerViewType.setAdapter(adapter);
+        binding.recyclerViewType.setAdapter(adapter);
         ///按页吸附滑动
         final PagerSnapHelper snapHelper = new PagerSnapHelper();
-        snapHelper.attachToRecyclerView(((FragmentQuestionBinding) binding).recyclerViewType);
+        snapHelper.attachToRecyclerView(binding.recyclerViewType);
         getAllSecondCatesPage();
         //滑动时同步更新 indicator
-        ((FragmentQuestionBinding) binding).recyclerViewType.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recyclerViewType.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -168,7 +168,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                 View lastVisibleItem = recyclerView.getLayoutManager().getChildAt(recyclerView.getLayoutManager().getChildCount()-1);
                 int pos = recyclerView.getLayoutManager().getPosition(lastVisibleItem);
                 //根据该位置修改indicator
-                ((FragmentQuestionBinding) binding).indicator.setSelectedPage(pos);
+                binding.indicator.setSelectedPage(pos);
             }
         });
     }
@@ -229,7 +229,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                             // swipeable pages.
                             adapter.addData(R.color.white);
                         }
-                        ((FragmentQuestionBinding) binding).indicator.initIndicator(adapter.getItemCount());
+                        binding.indicator.initIndicator(adapter.getItemCount());
                     }
 
                     @Override
@@ -298,7 +298,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
     private void addQuestion() {
         // The text is never empty here, because the submit button is enabled only while
         // textContent has characters.
-        HttpManager.getInstance().getApi().addQuestionApi(((FragmentQuestionBinding) binding).textContent.getText().toString(),
+        HttpManager.getInstance().getApi().addQuestionApi(binding.textContent.getText().toString(),
                 id, img, isVip).compose(RxUtil.<BaseResponseModel>bindLifecycleAndApplySchedulers(provider)).
                 subscribe(new BaseObserver<BaseResponseModel>(defaultHttpErrorHandler) {
                     @Override
@@ -471,7 +471,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                     RequestBody photoRequestBody =
                             RequestBody.create(MediaType.parse("image/*"), outFilePath);
                     uploadUserImg(photoRequestBody);
-                    ((FragmentQuestionBinding) binding).img.setImageURI(uri);
+                    binding.img.setImageURI(uri);
                     break;
                 case ALBUM_REQUEST_CODE: //相册选择
                     // 获取图片
@@ -490,7 +490,7 @@ public class QuestionFragment extends BaseBussinessFragment<FragmentQuestionBind
                         e.printStackTrace();
                         break;
                     }
-                    (((FragmentQuestionBinding) binding).img).setImageURI(uri);
+                    binding.img.setImageURI(uri);
                     RequestBody photoRequestBody1 =
                             RequestBody.create(MediaType.parse("image/*"), fil);
                     uploadUserImg(photoRequestBody1);

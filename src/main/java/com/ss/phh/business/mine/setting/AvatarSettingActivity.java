@@ -92,7 +92,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
         GlideApp.with(this)
                 .load(imgUrl)
                 .error(R.mipmap.icon_def_avatar)
-                .into(((ActivityAvatarSettingBinding) binding).imgAvatar);
+                .into(binding.imgAvatar);
 
         // A null list adds nothing. Otherwise one image view per comma-separated URL is put in
         // front of the grid's last child.
@@ -103,19 +103,19 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
     @Override
     public void initButtonObserver() {
         super.initButtonObserver();
-        compositeDisposable.add(RxUtil.clickThrottle(((ActivityAvatarSettingBinding) binding).actionBar.imgBack).subscribe(backNormalAction));
+        compositeDisposable.add(RxUtil.clickThrottle(binding.actionBar.imgBack).subscribe(backNormalAction));
 
-        compositeDisposable.add(RxUtil.clickThrottle(((ActivityAvatarSettingBinding) binding).imgAvatar).subscribe(views -> {
+        compositeDisposable.add(RxUtil.clickThrottle(binding.imgAvatar).subscribe(views -> {
             // type and photoType must be set before the popup opens, because onActivityResult
             // reads them only when the crop finishes.
             type = 1;
             photoType = 1;
-            openPopupWindow(((ActivityAvatarSettingBinding) binding).imgAvatar);
+            openPopupWindow(binding.imgAvatar);
         }));
-        compositeDisposable.add(RxUtil.clickThrottle(((ActivityAvatarSettingBinding) binding).imgAdd).subscribe(views -> {
+        compositeDisposable.add(RxUtil.clickThrottle(binding.imgAdd).subscribe(views -> {
             type = 2;
             photoType = 1;
-            openPopupWindow(((ActivityAvatarSettingBinding) binding).imgAdd);
+            openPopupWindow(binding.imgAdd);
         }));
     }
 
@@ -123,7 +123,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
     @Override
     public void initActionBar() {
         super.initActionBar();
-        ((ActivityAvatarSettingBinding) binding).actionBar.tvTitle.setText("编辑图片");
+        binding.actionBar.tvTitle.setText("编辑图片");
     }
 
     @Override
@@ -151,7 +151,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
                         String imgUrl = baseResponseModel.getEntity().toString();
                         GlideApp.with(AvatarSettingActivity.this)
                                 .load(imgUrl)
-                                .into(((ActivityAvatarSettingBinding) binding).imgAvatar);
+                                .into(binding.imgAvatar);
                         RxBus.getInstance().post(new MineRefreshEvent());
                         RxBus.getInstance().post(new SettingRefreshEvent());
 
@@ -178,7 +178,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
 
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
-                        ((ActivityAvatarSettingBinding) binding).gridView.removeViews(0, ((ActivityAvatarSettingBinding) binding).gridView.getChildCount() - 1);
+                        binding.gridView.removeViews(0, binding.gridView.getChildCount() - 1);
 
                         String imgUrl = baseResponseModel.getEntity().toString();
                         // The response is split on commas as the full photo list. An empty string
@@ -209,7 +209,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
 
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
-                        ((ActivityAvatarSettingBinding) binding).gridView.removeViews(0, ((ActivityAvatarSettingBinding) binding).gridView.getChildCount() - 1);
+                        binding.gridView.removeViews(0, binding.gridView.getChildCount() - 1);
 
                         String imgUrl = baseResponseModel.getEntity().toString();
                         setParkImgsList(imgUrl);
@@ -261,7 +261,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
             GlideApp.with(this)
                     .load(parkReverseImgsList.get(i))
                     .into(item_park);
-            ((ActivityAvatarSettingBinding) binding).gridView.addView(item_park, ((ActivityAvatarSettingBinding) binding).gridView.getChildCount() - 1);
+            binding.gridView.addView(item_park, binding.gridView.getChildCount() - 1);
         }
     }
 
@@ -280,7 +280,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
         iv.setOnClickListener(view -> {
             // The child index is used as the list index. This assumes grid positions 0..n-1 hold
             // the photos in the same order as parkReverseImgsList.
-            int index = ((ActivityAvatarSettingBinding) binding).gridView.indexOfChild(view);
+            int index = binding.gridView.indexOfChild(view);
             imgUrls = parkReverseImgsList.get(index);
             // Switches the next crop result to a replace call for imgUrls instead of a new upload.
             photoType = 2;
@@ -472,7 +472,7 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
                                 // The tile is removed at once without waiting for the delete
                                 // response. A failed delete still leaves it gone from the grid.
                                 deleteImg(imgUrls);
-                                ((ActivityAvatarSettingBinding) binding).gridView.removeView(views);
+                                binding.gridView.removeView(views);
                             }
                         }, throwable -> {
                         }));

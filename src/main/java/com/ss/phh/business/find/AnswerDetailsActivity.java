@@ -91,7 +91,7 @@ public class AnswerDetailsActivity extends BaseBussinessActivity<ActivityAnswerD
                 // Each bind creates a new view model, so rows share no state.
                 AnswerViewModel viewModel = new AnswerViewModel();
                 viewModel.setAnswerDetailsModel(item);
-                LayoutItemADetailsListBinding binding = (LayoutItemADetailsListBinding) helper.getBinding();
+                LayoutItemADetailsListBinding binding = helper.getBinding();
                 binding.setViewModel(viewModel);
                 binding.executePendingBindings();
 

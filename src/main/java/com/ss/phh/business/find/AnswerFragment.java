@@ -85,7 +85,7 @@ public class AnswerFragment extends BaseBussinessFragment<FragmentActivityAnswer
             protected void convert(BaseBindingViewHolder helper, AnswerModel item) {
                 AnswerViewModel viewModel = new AnswerViewModel();
                 viewModel.setAnswerModel(item);
-                LayoutItemAListBinding binding = (LayoutItemAListBinding) helper.getBinding();
+                LayoutItemAListBinding binding = helper.getBinding();
                 binding.setViewModel(viewModel);
                 binding.executePendingBindings();
             }

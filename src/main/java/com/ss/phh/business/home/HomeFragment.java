@@ -312,7 +312,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
                 // Each bind gets a fresh HomeViewModel holding only this item.
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setNavItemModel(item);
-                LayoutItemMenuBinding binding = (LayoutItemMenuBinding) helper.getBinding();
+                LayoutItemMenuBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 // executePendingBindings applies the values now rather than on the next frame, so
                 // a recycled row never shows the previous item's data.
@@ -337,7 +337,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TodayRecommendModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTodayRecommendResult(item);
-                LayoutItemTodayRecommendBinding binding = (LayoutItemTodayRecommendBinding) helper.getBinding();
+                LayoutItemTodayRecommendBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -360,7 +360,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TodayRecommendModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTodayRecommendResult(item);
-                LayoutItemExchangeBinding binding = (LayoutItemExchangeBinding) helper.getBinding();
+                LayoutItemExchangeBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -383,7 +383,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TodayRecommendModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTodayRecommendResult(item);
-                LayoutItemExchangeBinding binding = (LayoutItemExchangeBinding) helper.getBinding();
+                LayoutItemExchangeBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -408,7 +408,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, OptimizationModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setOptimizationModel(item);
-                LayoutItemOptimizationBinding binding = (LayoutItemOptimizationBinding) helper.getBinding();
+                LayoutItemOptimizationBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -429,7 +429,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, OptimizationModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setOptimizationModel(item);
-                LayoutItemOptimizationVerBinding binding = (LayoutItemOptimizationVerBinding) helper.getBinding();
+                LayoutItemOptimizationVerBinding binding = helper.getBinding();
                 binding.tvCoursePrice.getPaint().setFlags(binding.tvCoursePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
@@ -453,7 +453,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TeacherClassModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTeacherClassModel(item);
-                LayoutItemTeacherClassBinding binding = (LayoutItemTeacherClassBinding) helper.getBinding();
+                LayoutItemTeacherClassBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -475,7 +475,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, OfflineClassModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setOfflineClassModel(item);
-                LayoutItemOfflineClassBinding binding = (LayoutItemOfflineClassBinding) helper.getBinding();
+                LayoutItemOfflineClassBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -500,7 +500,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, MechanismModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setMechanismModel(item);
-                LayoutItemMechanismBinding binding = (LayoutItemMechanismBinding) helper.getBinding();
+                LayoutItemMechanismBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }

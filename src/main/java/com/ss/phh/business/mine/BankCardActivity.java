@@ -63,7 +63,7 @@ public class BankCardActivity extends BaseBussinessActivity<ActivityBankCardBind
         adapter = new BaseBindingAdapter<BankListResult>(R.layout.layout_item_bank_card) {
             @Override
             protected void convert(BaseBindingViewHolder holder, BankListResult item) {
-                LayoutItemBankCardBinding _binding = (LayoutItemBankCardBinding) holder.getBinding();
+                LayoutItemBankCardBinding _binding = holder.getBinding();
                 GlideApp.with(BankCardActivity.this).load(item.getImgUrl()).into(_binding.img);
                 _binding.tvName.setText(item.getBankName());
                 // The card number is shown as received, after four asterisks. Any shortening to

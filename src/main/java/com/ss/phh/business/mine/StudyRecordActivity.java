@@ -72,7 +72,7 @@ public class StudyRecordActivity extends BaseBussinessActivity<ActivityStudyReco
                 // briefly show the previous item.
                 MineViewModel viewModel = new MineViewModel();
                 viewModel.setStudyRecordModel(item);
-                LayoutItemStudyRecordBinding itemBinding = (LayoutItemStudyRecordBinding) holder.getBinding();
+                LayoutItemStudyRecordBinding itemBinding = holder.getBinding();
                 itemBinding.setViewModel(viewModel);
                 itemBinding.executePendingBindings();
             }

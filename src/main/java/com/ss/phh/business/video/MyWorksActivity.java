@@ -71,7 +71,7 @@ public class MyWorksActivity extends BaseBussinessActivity<ActivityMyWorksBindin
         adapter = new BaseBindingAdapter<PlayPermissionModel>(R.layout.layout_my_works_item) {
             @Override
             protected void convert(BaseBindingViewHolder helper, PlayPermissionModel item) {
-                LayoutMyWorksItemBinding binding = (LayoutMyWorksItemBinding) helper.getBinding();
+                LayoutMyWorksItemBinding binding = helper.getBinding();
                 // Each row gets its own view model holding just that item.
                 UserDetailsViewModel vm = new UserDetailsViewModel();
                 vm.setPermissionModel(item);

@@ -109,7 +109,7 @@ public class VideoCollectionFragment extends BaseBussinessFragment<FragmentVideo
                 // Each bind gets a new item view model, so no state carries over from the row that
                 // used this holder before.
                 UserDetailsViewModel userDetailsViewModel = new UserDetailsViewModel();
-                LayoutMyWorksItemBinding layoutMyWorksItemBinding = (LayoutMyWorksItemBinding) baseViewHolder.getBinding();
+                LayoutMyWorksItemBinding layoutMyWorksItemBinding = baseViewHolder.getBinding();
                 userDetailsViewModel.setPermissionModel(item);
                 layoutMyWorksItemBinding.setViewModel(userDetailsViewModel);
                 // The delete button and status label of the shared item layout are hidden in this

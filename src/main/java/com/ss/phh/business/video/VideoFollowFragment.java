@@ -98,7 +98,7 @@ public class VideoFollowFragment extends BaseBussinessFragment<FragmentVideoFoll
         videoAdapter = new BaseBindingAdapter<PlayPermissionModel>(R.layout.layout_item_follow_video) {
             @Override
             protected void convert(BaseBindingViewHolder holder, PlayPermissionModel item) {
-                LayoutItemFollowVideoBinding binding = (LayoutItemFollowVideoBinding) holder.getBinding();
+                LayoutItemFollowVideoBinding binding = holder.getBinding();
                 GlideApp.with(VideoFollowFragment.this.getActivity()).load(item.getImgUrl()).into(binding.img);
                 binding.tvName.setText("@" + item.getNickName());
                 binding.tbDesc.setText(item.getTitle());
@@ -141,7 +141,7 @@ public class VideoFollowFragment extends BaseBussinessFragment<FragmentVideoFoll
             protected void convert(BaseBindingViewHolder holder, MyFollowResult item) {
                 FollowViewModel viewModel = new FollowViewModel();
                 viewModel.setMyFollowResult(item);
-                myFollowBinding = (LayoutItemMyFollowBinding) holder.getBinding();
+                myFollowBinding = holder.getBinding();
                 // Every bind restyles the row as "关注". The toggled look from followAndLikeByUser
                 // is set only on the view, never on the item, so a rebound row shows the default
                 // again.

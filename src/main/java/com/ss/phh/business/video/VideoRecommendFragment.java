@@ -115,7 +115,7 @@ public class VideoRecommendFragment extends BaseBussinessFragment<FragmentVideoR
         mAdapter = new BaseBindingAdapter<PlayPermissionModel>(R.layout.layout_item_video) {
             @Override
             protected void convert(BaseBindingViewHolder holder, PlayPermissionModel item) {
-                LayoutItemVideoBinding itemBinding = (LayoutItemVideoBinding) holder.getBinding();
+                LayoutItemVideoBinding itemBinding = holder.getBinding();
                 String proxyUrl = App.getProxy(VideoRecommendFragment.this.getContext()).getProxyUrl(item.getVideoUrl());
                 JZDataSource jzDataSource = new JZDataSource(proxyUrl, item.getTitle());
                 jzDataSource.looping = true;

@@ -172,7 +172,7 @@ public class LiveNoticeActivity extends BaseBussinessActivity<ActivityLiveNotice
             protected void convert(BaseBindingViewHolder holder, LiveNoticeResult result) {
                 LiveNoticeViewModel viewModel = new LiveNoticeViewModel();
                 viewModel.setLiveNoticeResult(result);
-                LayoutItemLiveNoticeListBinding b = (LayoutItemLiveNoticeListBinding) holder.getBinding();
+                LayoutItemLiveNoticeListBinding b = holder.getBinding();
                 b.setViewModel(viewModel);
                 b.executePendingBindings();
             }

@@ -69,7 +69,7 @@ public class MyFollowLiveActivity extends BaseBussinessActivity<ActivityMyFollow
             protected void convert(BaseBindingViewHolder holder, LiveTeacherResult result) {
                 VipViewModel viewModel = new VipViewModel();
                 viewModel.setLiveTeacherResult(result);
-                LayoutItemLiveTeacherBinding b = (LayoutItemLiveTeacherBinding) holder.getBinding();
+                LayoutItemLiveTeacherBinding b = holder.getBinding();
                 b.setViewModel(viewModel);
                 b.executePendingBindings();
             }

@@ -121,7 +121,7 @@ public class OnlineClassActivity extends BaseBussinessActivity<ActivityOnlineCla
             protected void convert(BaseBindingViewHolder helper, String item) {
                 OfflineClassViewModel model = new OfflineClassViewModel();
                 model.setImgs(item);
-                LayoutItemOfflineClassImgBinding itemBinding = (LayoutItemOfflineClassImgBinding) helper.getBinding();
+                LayoutItemOfflineClassImgBinding itemBinding = helper.getBinding();
                 itemBinding.setViewModel(model);
                 itemBinding.executePendingBindings();
             }

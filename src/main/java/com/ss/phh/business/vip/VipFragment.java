@@ -126,7 +126,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
                 // the previous item.
                 VipViewModel viewModel = new VipViewModel();
                 viewModel.setGoodNoticeResult(result);
-                LayoutItemGoodNoticeBinding layoutBinding =  (LayoutItemGoodNoticeBinding)helper.getBinding();
+                LayoutItemGoodNoticeBinding layoutBinding =  helper.getBinding();
                 layoutBinding.setViewModel(viewModel);
                 layoutBinding.executePendingBindings();
             }
@@ -208,7 +208,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
             protected void convert(BaseBindingViewHolder helper, LiveTeacherResult result) {
                 VipViewModel viewModel = new VipViewModel();
                 viewModel.setLiveTeacherResult(result);
-                LayoutItemLiveTeacherBinding binding =   (LayoutItemLiveTeacherBinding) helper.getBinding();
+                LayoutItemLiveTeacherBinding binding =   helper.getBinding();
                 binding.setViewModel(viewModel);
                 binding.executePendingBindings();
             }
@@ -242,7 +242,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
             protected void convert(BaseBindingViewHolder helper, LiveTeacherResult result) {
                 VipViewModel viewModel = new VipViewModel();
                 viewModel.setLiveTeacherResult(result);
-                LayoutItemLiveTeacherBinding binding =   (LayoutItemLiveTeacherBinding) helper.getBinding();
+                LayoutItemLiveTeacherBinding binding =   helper.getBinding();
                 binding.setViewModel(viewModel);
                 binding.executePendingBindings();
             }

@@ -112,7 +112,7 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
                 // Each bound row gets its own HomeViewModel wrapping that row's item.
                 HomeViewModel viewModel = new HomeViewModel();
                 viewModel.setTodayRecommendResult(item);
-                LayoutItemClassListBinding binding = (LayoutItemClassListBinding) helper.getBinding();
+                LayoutItemClassListBinding binding = helper.getBinding();
                 // Course types 2 and 3 hide the exchange block. Every other type hides the free
                 // block.
                 if (item.getCourseType() != 2 && item.getCourseType() != 3) {

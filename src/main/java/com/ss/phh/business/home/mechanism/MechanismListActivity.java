@@ -79,7 +79,7 @@ public class MechanismListActivity extends BaseBussinessActivity<ActivityMechani
             protected void convert(BaseBindingViewHolder helper, MechanismModel item) {
                 HomeViewModel viewModel = new HomeViewModel();
                 viewModel.setMechanismModel(item);
-                LayoutItemMechanismListBinding binding = (LayoutItemMechanismListBinding) helper.getBinding();
+                LayoutItemMechanismListBinding binding = helper.getBinding();
                 binding.setViewModel(viewModel);
                 binding.executePendingBindings();
             }

@@ -185,7 +185,7 @@ public class HomeOtherFragment extends BaseBussinessFragment<FragmentOtherHomeBi
                 // item's data.
                 HomeViewModel homeViewModel = new HomeViewModel();
                 homeViewModel.setNavItemModel(model);
-                LayoutItemMenuBinding binding = (LayoutItemMenuBinding) holder.getBinding();
+                LayoutItemMenuBinding binding = holder.getBinding();
                 binding.setViewModel(homeViewModel);
                 // Applies the binding now, so a recycled row shows the new item before it is
                 // drawn.

@@ -96,7 +96,7 @@ public class MenuListFragment extends BaseBussinessFragment<FragmentMenuListBind
                 // row.
                 CourseOrderViewModel vm = new CourseOrderViewModel();
                 vm.setCourseOderResult(item);
-                LayoutItemHomeMenuBinding binding = (LayoutItemHomeMenuBinding) helper.getBinding();
+                LayoutItemHomeMenuBinding binding = helper.getBinding();
                 binding.tvCoursePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
                 binding.setViewModel(vm);
                 binding.executePendingBindings();

@@ -129,7 +129,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
                 // share state.
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemSysMessgaeBinding layoutItemSysMessgaeBinding = (LayoutItemSysMessgaeBinding) helper.getBinding();
+                LayoutItemSysMessgaeBinding layoutItemSysMessgaeBinding = helper.getBinding();
                 layoutItemSysMessgaeBinding.setViewModel(messageDetailsViewModel);
                 // Applies the binding at once, so a recycled row shows the new item before it is
                 // drawn instead of on the next frame.
@@ -167,7 +167,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemNoticeMessageBinding layoutItemNoticeMessageBinding = (LayoutItemNoticeMessageBinding) helper.getBinding();
+                LayoutItemNoticeMessageBinding layoutItemNoticeMessageBinding = helper.getBinding();
                 layoutItemNoticeMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemNoticeMessageBinding.executePendingBindings();
             }
@@ -199,7 +199,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemOrderMessageBinding layoutItemOrderMessageBinding = (LayoutItemOrderMessageBinding) helper.getBinding();
+                LayoutItemOrderMessageBinding layoutItemOrderMessageBinding = helper.getBinding();
                 layoutItemOrderMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemOrderMessageBinding.executePendingBindings();
                 //type：1：课程 2：VIP
@@ -281,7 +281,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemSubMessageBinding layoutItemSubMessageBinding = (LayoutItemSubMessageBinding) helper.getBinding();
+                LayoutItemSubMessageBinding layoutItemSubMessageBinding = helper.getBinding();
                 layoutItemSubMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemSubMessageBinding.executePendingBindings();
             }
@@ -339,7 +339,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemInterMessageBinding layoutItemInterMessageBinding = (LayoutItemInterMessageBinding) helper.getBinding();
+                LayoutItemInterMessageBinding layoutItemInterMessageBinding = helper.getBinding();
                 layoutItemInterMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemInterMessageBinding.executePendingBindings();
             }

@@ -246,7 +246,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
             protected void convert(BaseBindingViewHolder helper, String item) {
                 OfflineClassViewModel model = new OfflineClassViewModel();
                 model.setImgs(item);
-                LayoutItemOfflineClassImgBinding binding = (LayoutItemOfflineClassImgBinding) helper.getBinding();
+                LayoutItemOfflineClassImgBinding binding = helper.getBinding();
                 binding.setViewModel(model);
                 binding.executePendingBindings();
             }

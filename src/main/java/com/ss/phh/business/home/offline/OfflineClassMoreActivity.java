@@ -60,7 +60,7 @@ public class OfflineClassMoreActivity extends BaseBussinessActivity<ActivityOffl
                 // keep the previous item's state.
                 HomeViewModel homeViewModel = new HomeViewModel();
                 homeViewModel.setOfflineClassModel(item);
-                LayoutItemOfflineClassBinding itemBinding = (LayoutItemOfflineClassBinding) helper.getBinding();
+                LayoutItemOfflineClassBinding itemBinding = helper.getBinding();
                 itemBinding.setViewModel(homeViewModel);
                 // Binding now instead of on the next frame keeps a recycled row from briefly
                 // showing old content.

@@ -192,7 +192,7 @@ public class SearchHomeActivity extends BaseBussinessActivity<ActivitySearchHome
                 SearchHomeViewModel optimizationCourseViewModel = new SearchHomeViewModel();
                 optimizationCourseViewModel.setTeacherClassModel(teacherClassModel);
 
-                LayoutItemHomeSearchBinding binding = (LayoutItemHomeSearchBinding) baseBindingViewHolder.getBinding();
+                LayoutItemHomeSearchBinding binding = baseBindingViewHolder.getBinding();
                 binding.setViewModel(optimizationCourseViewModel);
                 binding.executePendingBindings();
             }

@@ -95,7 +95,7 @@ public class CollectionActivity extends BaseBussinessActivity<ActivityCollection
                 // item's values.
                 CollectionViewModel viewModel = new CollectionViewModel();
                 viewModel.setMyCollectionResult(item);
-                LayoutItemCollectionBinding binding = (LayoutItemCollectionBinding) helper.getBinding();
+                LayoutItemCollectionBinding binding = helper.getBinding();
                 binding.setViewModel(viewModel);
                 // Bindings apply now rather than on the next frame, so the row has its values
                 // before it is measured.

@@ -69,7 +69,7 @@ public class FollowActivity extends BaseBussinessActivity<ActivityFollowBinding,
             protected void convert(BaseBindingViewHolder helper, MyFollowResult item) {
                 FollowViewModel viewModel = new FollowViewModel();
                 viewModel.setMyFollowResult(item);
-                LayoutItemMyFollowBinding binding = (LayoutItemMyFollowBinding) helper.getBinding();
+                LayoutItemMyFollowBinding binding = helper.getBinding();
                 // The avatar loads through Glide and falls back to the default avatar on error.
                 GlideApp.with(FollowActivity.this).load(item.getImg()).error(R.mipmap.icon_def_avatar).into(binding.imgAvatar);
                 binding.setViewModel(viewModel);

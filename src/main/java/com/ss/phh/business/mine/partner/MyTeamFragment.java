@@ -91,7 +91,7 @@ public class MyTeamFragment extends BaseBussinessFragment<FragmentMyTeamBinding,
                 viewModel.setMyTeamModel(baseModel);
                 // The click listeners below are replaced on every bind, so a recycled holder
                 // always acts on its current baseModel.
-                LayoutItemMyTeamBinding myTeamBinding = (LayoutItemMyTeamBinding) holder.getBinding();
+                LayoutItemMyTeamBinding myTeamBinding = holder.getBinding();
                 GlideApp.with(getContext())
                         .load(baseModel.getImg_url())
                         .error(R.mipmap.icon_def_avatar)

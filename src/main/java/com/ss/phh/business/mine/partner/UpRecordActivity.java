@@ -55,7 +55,7 @@ public class UpRecordActivity extends BaseBussinessActivity<ActivityUpRecordBind
                 // the same record in every row.
                 PartnerViewModel partnerViewModel = new PartnerViewModel();
                 partnerViewModel.setUpRecordModel(item);
-                LayoutItemUpRecordBinding layoutItemUpRecordBinding = (LayoutItemUpRecordBinding) helper.getBinding();
+                LayoutItemUpRecordBinding layoutItemUpRecordBinding = helper.getBinding();
                 layoutItemUpRecordBinding.setViewModel(partnerViewModel);
                 // Binds now rather than on the next frame, so a recycled row never shows the
                 // previous item's values.

@@ -400,7 +400,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
                 protected void convert(BaseBindingViewHolder helper, CourseOderModel item) {
                     CourseOrderViewModel itemViewModel = new CourseOrderViewModel();
                     itemViewModel.setCourseOderResult(item);
-                    LayoutItemMyCourseBinding binding = (LayoutItemMyCourseBinding) helper.getBinding();
+                    LayoutItemMyCourseBinding binding = helper.getBinding();
                     binding.setViewModel(itemViewModel);
                     binding.executePendingBindings();
                 }
@@ -529,7 +529,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
                 protected void convert(BaseBindingViewHolder helper, OptimizationModel item) {
                     TeacherDeTailsViewModel itemViewModel = new TeacherDeTailsViewModel();
                     itemViewModel.setOptimizationModel(item);
-                    LayoutItemTeacherOptimizationVerBinding binding = (LayoutItemTeacherOptimizationVerBinding) helper.getBinding();
+                    LayoutItemTeacherOptimizationVerBinding binding = helper.getBinding();
                     binding.setViewModel(itemViewModel);
                     binding.executePendingBindings();
                 }

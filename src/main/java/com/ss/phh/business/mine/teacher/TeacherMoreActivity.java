@@ -76,7 +76,7 @@ public class TeacherMoreActivity extends BaseBussinessActivity<ActivityTeacherMo
                 // so a recycled row does not briefly show the previous item.
                 HomeViewModel viewModel = new HomeViewModel();
                 viewModel.setTeacherCommendModel(model);
-                LayoutItemTeacherCommendBinding binding = (LayoutItemTeacherCommendBinding) helper.getBinding();
+                LayoutItemTeacherCommendBinding binding = helper.getBinding();
                 binding.setViewModel(viewModel);
                 binding.executePendingBindings();
             }

@@ -72,7 +72,7 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
             protected void convert(BaseBindingViewHolder helper, FundDetailsResult item) {
                 FundDetailsViewModel viewModel = new FundDetailsViewModel();
                 viewModel.setDetailsResult(item);
-                LayoutItemFundDetailsBinding childBinding =  (LayoutItemFundDetailsBinding)helper.getBinding();
+                LayoutItemFundDetailsBinding childBinding =  helper.getBinding();
                 childBinding.setViewModel(viewModel);
                 childBinding.executePendingBindings();
             }

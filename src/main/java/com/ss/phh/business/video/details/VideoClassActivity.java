@@ -168,7 +168,7 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
             protected void convert(BaseBindingViewHolder helper, String item) {
                 OfflineClassViewModel model = new OfflineClassViewModel();
                 model.setImgs(item);
-                LayoutItemOfflineClassImgBinding itemBinding = (LayoutItemOfflineClassImgBinding) helper.getBinding();
+                LayoutItemOfflineClassImgBinding itemBinding = helper.getBinding();
                 itemBinding.setViewModel(model);
                 itemBinding.executePendingBindings();
             }

@@ -74,7 +74,7 @@ public class LiveRoomListActivity extends BaseBussinessActivity<ActivityLiveRoom
         (mAdapter = new BaseBindingAdapter<AllLiveRoomsResult>(R.layout.layout_item_live_room) {
             @Override
             protected void convert(BaseBindingViewHolder holder, AllLiveRoomsResult item) {
-                LayoutItemLiveRoomBinding binding = (LayoutItemLiveRoomBinding) holder.getBinding();
+                LayoutItemLiveRoomBinding binding = holder.getBinding();
 
                 GlideApp.with(LiveRoomListActivity.this).load(item.getLiveImgUrl())
                         .into(binding.img);

@@ -112,7 +112,7 @@ public class VideoSearchActivity extends BaseBussinessActivity<ActivityVideoSear
         videoAdapter = new BaseBindingAdapter<PlayPermissionModel>(R.layout.layout_item_follow_video) {
             @Override
             protected void convert(BaseBindingViewHolder holder, PlayPermissionModel item) {
-                LayoutItemFollowVideoBinding binding = (LayoutItemFollowVideoBinding) holder.getBinding();
+                LayoutItemFollowVideoBinding binding = holder.getBinding();
                 GlideApp.with(VideoSearchActivity.this).load(item.getImgUrl()).into(binding.img);
                 binding.tvName.setText("@" + item.getNickName());
                 binding.tbDesc.setText(item.getTitle());
@@ -183,7 +183,7 @@ public class VideoSearchActivity extends BaseBussinessActivity<ActivityVideoSear
         (searchAdapter = new BaseBindingAdapter<String>(R.layout.layout_item_video_histroy_searcher) {
             @Override
             protected void convert(BaseBindingViewHolder holder, String item) {
-                LayoutItemVideoHistroySearcherBinding binding = (LayoutItemVideoHistroySearcherBinding) holder.getBinding();
+                LayoutItemVideoHistroySearcherBinding binding = holder.getBinding();
                 binding.tvTitle.setText(item);
             }
         }).setOnItemClickListener((adapter, view, position) -> {

@@ -133,7 +133,7 @@ public class UserDetailsActivity extends BaseBussinessActivity<ActivityUserDetai
             protected void convert(BaseBindingViewHolder holder, PlayPermissionModel item) {
                 // Each row gets its own view model, so rows do not share the bound video item.
                 UserDetailsViewModel mviewModel = new UserDetailsViewModel();
-                LayoutMyWorksItemBinding itemBinding = (LayoutMyWorksItemBinding) holder.getBinding();
+                LayoutMyWorksItemBinding itemBinding = holder.getBinding();
                 mviewModel.setPermissionModel(item);
                 itemBinding.setViewModel(mviewModel);
                 // On this screen the delete and status controls of the works layout stay hidden.

@@ -151,7 +151,7 @@ public class AddBankCardActivity extends BaseBussinessActivity<ActivityAddBankCa
 
             @Override
             protected void convert(BaseBindingViewHolder holder, BankListResult item) {
-                LayoutItemBankBinding mBinding=(LayoutItemBankBinding)holder.getBinding();
+                LayoutItemBankBinding mBinding=holder.getBinding();
                 GlideApp.with(AddBankCardActivity.this).load(item.getImg()).into(mBinding.ivIcon);
                 mBinding.tvBankName.setText(item.getName());
 

@@ -143,7 +143,7 @@ public class CashOutActivity extends BaseBussinessActivity<ActivityCashOutBindin
         (adapter = new BaseBindingAdapter<BankListResult>(R.layout.layout_item_bank) {
             @Override
             protected void convert(BaseBindingViewHolder holder, BankListResult item) {
-                LayoutItemBankBinding binding = (LayoutItemBankBinding) holder.getBinding();
+                LayoutItemBankBinding binding = holder.getBinding();
                 GlideApp.with(CashOutActivity.this).load(item.getImgUrl()).into(binding.ivIcon);
                 binding.tvBankName.setText(item.getBankName());
                 // Only the row flagged as checked shows the selection mark.

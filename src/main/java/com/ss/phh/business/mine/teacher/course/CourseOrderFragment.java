@@ -75,7 +75,7 @@ public class CourseOrderFragment extends BaseBussinessFragment<FragmentCourseOrd
                 // A fresh view model per bind keeps recycled holders from sharing state.
                 CourseOrderViewModel courseOrderViewModel = new CourseOrderViewModel();
                 courseOrderViewModel.setCourseOderResult(viewModel);
-                LayoutItemCourseOrderBinding binding = (LayoutItemCourseOrderBinding) holder.getBinding();
+                LayoutItemCourseOrderBinding binding = holder.getBinding();
                 // Tab type 0 hides tvActual for every row.
                 binding.tvActual.setVisibility(type==0?View.GONE:View.VISIBLE);
                 binding.setViewModel(courseOrderViewModel);

@@ -59,7 +59,7 @@ public class MyFansActivity extends BaseBussinessActivity<ActivityMyFansBinding,
                 // data.
                 MyFansViewModel viewModel = new MyFansViewModel();
                 viewModel.setMyFansResult(myFansModel);
-                LayoutItemMyFansBinding binding = (LayoutItemMyFansBinding) baseBindingViewHolder.getBinding();
+                LayoutItemMyFansBinding binding = baseBindingViewHolder.getBinding();
                 binding.setViewModel(viewModel);
                 // Applies the bindings immediately so a recycled row shows the new fan before it
                 // is drawn.

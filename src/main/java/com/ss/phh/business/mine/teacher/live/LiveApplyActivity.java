@@ -86,7 +86,7 @@ public class LiveApplyActivity extends BaseBussinessActivity<ActivityLiveApplyBi
         optimizationAdapter = new BaseBindingAdapter<LiveApplyModel>(R.layout.layout_item_class_text) {
             @Override
             protected void convert(BaseBindingViewHolder helper, LiveApplyModel item) {
-                LayoutItemClassTextBinding itemBinding = (LayoutItemClassTextBinding) helper.getBinding();
+                LayoutItemClassTextBinding itemBinding = helper.getBinding();
                 itemBinding.tvTitle.setText(item.getKpoint_name());
                 itemBinding.executePendingBindings();
             }

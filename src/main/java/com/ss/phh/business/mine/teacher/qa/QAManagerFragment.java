@@ -72,7 +72,7 @@ public class QAManagerFragment extends BaseBussinessFragment<FragmentQAManagerBi
                 // a recycled row doesn't briefly show the previous item.
                 AnswerViewModel mViewModel = new AnswerViewModel();
                 mViewModel.setAnswerModel(item);
-                LayoutItemQAListBinding layoutItemQAListBinding = (LayoutItemQAListBinding) holder.getBinding();
+                LayoutItemQAListBinding layoutItemQAListBinding = holder.getBinding();
                 layoutItemQAListBinding.setViewModel(mViewModel);
                 layoutItemQAListBinding.executePendingBindings();
             }

@@ -99,7 +99,7 @@ public class AnswerFragment extends BaseBussinessFragment<FragmentActivityAnswer
                 // be an AnswerModel.
                 ARouter.getInstance()
                         .build("/app/answer/details")
-                        .withLong("questionId",((AnswerModel)AnswerFragment.this.adapter.getItem(position)).getId())
+                        .withLong("questionId",AnswerFragment.this.adapter.getItem(position).getId())
                         .navigation();
 
             }

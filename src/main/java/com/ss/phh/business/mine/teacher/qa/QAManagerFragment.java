@@ -85,13 +85,13 @@ public class QAManagerFragment extends BaseBussinessFragment<FragmentQAManagerBi
                 // index, not the tab.
                 if (QAManagerFragment.this.position == 0) {
                     ARouter.getInstance().build("/app/mine/teacher/answer")
-                            .withLong("questionId", ((AnswerModel) QAManagerFragment.this.adapter.getItem(position)).getQuestionId())
+                            .withLong("questionId", QAManagerFragment.this.adapter.getItem(position).getQuestionId())
                             .navigation();
                 } else {
                     // Only the details route is given isVip, taken from the tapped item.
                     ARouter.getInstance().build("/app/answer/details")
-                            .withLong("questionId", ((AnswerModel) QAManagerFragment.this.adapter.getItem(position)).getQuestionId())
-                            .withBoolean("isVip", ((AnswerModel) QAManagerFragment.this.adapter.getItem(position)).isVip())
+                            .withLong("questionId", QAManagerFragment.this.adapter.getItem(position).getQuestionId())
+                            .withBoolean("isVip", QAManagerFragment.this.adapter.getItem(position).isVip())
                             .navigation();
                 }
             }

@@ -135,7 +135,7 @@ public class MechanismDetailsActivity extends BaseBussinessActivity<ActivityMech
                         if (mechanismModel.getInfoList() != null && !mechanismModel.getInfoList().isEmpty()) {
                             Glide.with(MechanismDetailsActivity.this)
                                     .asBitmap()
-                                    .load((String) mechanismModel.getInfoList().get(0))
+                                    .load(mechanismModel.getInfoList().get(0))
                                     .into(new SimpleTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {

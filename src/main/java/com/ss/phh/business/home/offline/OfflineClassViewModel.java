@@ -81,7 +81,7 @@ public class OfflineClassViewModel extends BaseViewModel {
         if (null ==  offlineDetailsResult.getUnder().getImageList() || offlineDetailsResult.getUnder().getImageList().isEmpty())
             return "";
         // Only the first entry of the image list is shown. A null or empty list yields "".
-        return (String) offlineDetailsResult.getUnder().getImageList().get(0);
+        return offlineDetailsResult.getUnder().getImageList().get(0);
     }
 
     @Bindable

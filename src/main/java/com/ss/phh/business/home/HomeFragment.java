@@ -27,7 +27,6 @@ import com.ss.common.widget.flowlayout.TagAdapter;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessFragment;
 import com.ss.phh.base.BaseLoadMoreView;
-import com.ss.phh.business.MainActivity;
 import com.ss.phh.business.dialog.UpdateVersionDialog;
 import com.ss.phh.business.home.adapter.GalleryLayoutManager;
 import com.ss.phh.business.home.adapter.RecyclerViewAdapter;
@@ -207,7 +206,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
         }));
         //点击我的课表
         compositeDisposable.add(RxUtil.clickThrottle(binding.llTeacherClass).subscribe(o -> {
-            ((RedDotRadioButton) (((MainActivity) getActivity()).findViewById(R.id.rb_bar_vip))).setChecked(true);
+            ((RedDotRadioButton) getActivity().findViewById(R.id.rb_bar_vip)).setChecked(true);
         }));
         //点击换一批今日推荐
         compositeDisposable.add(RxUtil.clickThrottle(binding.tvRefreshRecommend).subscribe(o -> {
@@ -557,7 +556,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             binding.banner.setClipToOutline(true);
         }
         binding.banner.setBannerData(imgs);
-        binding.banner.loadImage((banner, model, view, position) -> GlideApp.with(this).load((Object) model).into((ImageView) view));
+        binding.banner.loadImage((banner, model, view, position) -> GlideApp.with(this).load(model).into((ImageView) view));
         binding.banner.setOnItemClickListener((ximageView, banners, view, position) -> {
             // jumpAddress 1 opens an in-app page chosen by courseType, and 2 opens andrJumpUrl in
             // the web page. Any other value does nothing on tap.

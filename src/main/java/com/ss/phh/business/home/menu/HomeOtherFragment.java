@@ -54,8 +54,7 @@ public class HomeOtherFragment extends BaseBussinessFragment<FragmentOtherHomeBi
     private static long cateId;
 
     public static HomeOtherFragment newInstance() {
-        HomeOtherFragment learnFragment = new HomeOtherFragment();
-        return learnFragment;
+        return new HomeOtherFragment();
     }
 
 

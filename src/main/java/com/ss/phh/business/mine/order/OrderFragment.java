@@ -41,8 +41,7 @@ public class OrderFragment extends BaseBussinessFragment<FragmentOrderBinding, O
     }
 
     public static OrderFragment newInstance() {
-        OrderFragment fragment = new OrderFragment();
-        return fragment;
+        return new OrderFragment();
     }
 
     @Override

@@ -58,8 +58,7 @@ public class QAManagerFragment extends BaseBussinessFragment<FragmentQAManagerBi
     }
 
     public static QAManagerFragment newInstance() {
-        QAManagerFragment fragment = new QAManagerFragment();
-        return fragment;
+        return new QAManagerFragment();
     }
 
     private void initTeacherRecycler() {

@@ -8,6 +8,7 @@ import com.ss.common.rxbus.RxBus;
 import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.MessageResult;
 import com.ss.phh.databinding.ActivityMessageBinding;
@@ -35,11 +36,11 @@ public class MessageActivity extends BaseBussinessActivity<ActivityMessageBindin
     public void initButtonObserver() {
         super.initButtonObserver();
         compositeDisposable.add(RxUtil.clickThrottle(binding.actionbar.imgBack).subscribe(backNormalAction));
-        compositeDisposable.add(RxUtil.clickThrottle(binding.lineSys).subscribe(o -> openDetails(11)));
-        compositeDisposable.add(RxUtil.clickThrottle(binding.lineNotice).subscribe(o -> openDetails(22)));
-        compositeDisposable.add(RxUtil.clickThrottle(binding.lineOrder).subscribe(o -> openDetails(33)));
-        compositeDisposable.add(RxUtil.clickThrottle(binding.lineSub).subscribe(o -> openDetails(44)));
-        compositeDisposable.add(RxUtil.clickThrottle(binding.lineInter).subscribe(o -> openDetails(55)));
+        compositeDisposable.add(RxUtil.clickThrottle(binding.lineSys).subscribe(o -> openDetails(TypeConstant.SYS_MESSAGE)));
+        compositeDisposable.add(RxUtil.clickThrottle(binding.lineNotice).subscribe(o -> openDetails(TypeConstant.NOTICE_MESSAGE)));
+        compositeDisposable.add(RxUtil.clickThrottle(binding.lineOrder).subscribe(o -> openDetails(TypeConstant.ORDER_MESSAGE)));
+        compositeDisposable.add(RxUtil.clickThrottle(binding.lineSub).subscribe(o -> openDetails(TypeConstant.SUB_MESSAGE)));
+        compositeDisposable.add(RxUtil.clickThrottle(binding.lineInter).subscribe(o -> openDetails(TypeConstant.INTER_MESSAGE)));
         // the message lists post this after each page they load; the counts are fetched again
         compositeDisposable.add(RxBus.getInstance().toSubscriber(MessageRefreshEvent.class)
                 .subscribe(event -> getMessageCenter(), throwable -> {

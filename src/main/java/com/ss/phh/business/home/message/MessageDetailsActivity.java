@@ -22,6 +22,7 @@ import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.base.BaseLoadMoreView;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.SysMessageModel;
 import com.ss.phh.data.response.SysMessageResult;
@@ -70,19 +71,19 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
      */
     @Override
     public void init() {
-        if (messageType == 11) {
+        if (messageType == TypeConstant.SYS_MESSAGE) {
             getSysMessage();
             initSysMessageRecycleView();
-        }else if (messageType == 22) {
+        }else if (messageType == TypeConstant.NOTICE_MESSAGE) {
             getNoticeMsg();
             initNoticeMessageRecycleView();
-        }else if (messageType == 33) {
+        }else if (messageType == TypeConstant.ORDER_MESSAGE) {
             getOrderMessage();
             initOrderMessageRecycleView();
-        }else if (messageType == 44) {
+        }else if (messageType == TypeConstant.SUB_MESSAGE) {
             getSubMessage();
             initSubMessageRecycleView();
-        }else if (messageType == 55) {
+        }else if (messageType == TypeConstant.INTER_MESSAGE) {
             getInterMessage();
             initInterMessageRecycleView();
         }
@@ -102,15 +103,15 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
     @Override
     public void initActionBar() {
         super.initActionBar();
-        if (messageType == 11){
+        if (messageType == TypeConstant.SYS_MESSAGE){
             binding.actionBar.tvTitle.setText("系统消息");
-        }else if (messageType == 22){
+        }else if (messageType == TypeConstant.NOTICE_MESSAGE){
             binding.actionBar.tvTitle.setText("通知消息");
-        }else if (messageType == 33){
+        }else if (messageType == TypeConstant.ORDER_MESSAGE){
             binding.actionBar.tvTitle.setText("订单消息");
-        }else if (messageType == 44){
+        }else if (messageType == TypeConstant.SUB_MESSAGE){
             binding.actionBar.tvTitle.setText("订阅消息");
-        }else if (messageType == 55){
+        }else if (messageType == TypeConstant.INTER_MESSAGE){
             binding.actionBar.tvTitle.setText("互动消息");
         }
     }

@@ -31,6 +31,7 @@ import com.ss.phh.business.dialog.UpdateVersionDialog;
 import com.ss.phh.business.home.adapter.GalleryLayoutManager;
 import com.ss.phh.business.home.adapter.RecyclerViewAdapter;
 import com.ss.phh.business.home.adapter.Transformer;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.BannerResult;
 import com.ss.phh.data.response.ExChangeResult;
@@ -273,11 +274,11 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
         });
         // 跳转换课列表
         compositeDisposable.add(RxUtil.clickThrottle(binding.lineExchange).subscribe(o -> {
-            ARouter.getInstance().build("/app/home/class/list").withInt("classType", 444).navigation();
+            ARouter.getInstance().build("/app/home/class/list").withInt("classType", TypeConstant.CLASS_EXCHANGE).navigation();
         }));
         // 跳转免费列表
         compositeDisposable.add(RxUtil.clickThrottle(binding.lineFree).subscribe(o -> {
-            ARouter.getInstance().build("/app/home/class/list").withInt("classType", 555).navigation();
+            ARouter.getInstance().build("/app/home/class/list").withInt("classType", TypeConstant.CLASS_FREE).navigation();
         }));
     }
 
@@ -481,7 +482,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
         }).setOnItemClickListener((adapter, view, position) -> {
             // Opens the offline course page with classType 222, the same value noted on this
             // method.
-            ARouter.getInstance().build("/app/home/offline").withLong("courseId", offlineClassAdapter.getItem(position).getId()).withInt("classType", 222).navigation();
+            ARouter.getInstance().build("/app/home/offline").withLong("courseId", offlineClassAdapter.getItem(position).getId()).withInt("classType", TypeConstant.CLASS_OFFLINE).navigation();
         });
         offlineClassAdapter.setLoadMoreView(new BaseLoadMoreView());
         binding.recyclerOfflineClass.setAdapter(offlineClassAdapter);

@@ -17,6 +17,7 @@ import com.ss.phh.App;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.dialog.PayPwdDialog;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.PayResult;
 import com.ss.phh.data.response.PaymentWxResult;
@@ -78,9 +79,9 @@ public class PayActivity extends BaseBussinessActivity<ActivityPayBinding, BaseV
             // For 222 the order is created first through payOfflineOrder. For 333 the orderNo
             // extra is used as is, and no order is created. Every other value goes through
             // payOnlineOrder.
-            if (classType == 222) {
+            if (classType == TypeConstant.CLASS_OFFLINE) {
                 payOfflineOrder();
-            } else if (classType == 333) {
+            } else if (classType == TypeConstant.CLASS_ORDER) {
                 switch (payType) {
                     case PAY_WX:
                         getWXAuth(orderNo);
@@ -366,7 +367,7 @@ public class PayActivity extends BaseBussinessActivity<ActivityPayBinding, BaseV
                             // same courseId, whatever the classType.
                             ARouter.getInstance().build("/app/home/offline").withLong("courseId", courseId).navigation();
                         } else {
-                            if (classType == 222) {//线下课
+                            if (classType == TypeConstant.CLASS_OFFLINE) {//线下课
                                 // Both branches return RESULT_OK to the caller and close the
                                 // screen.
                                 setResult(Activity.RESULT_OK);

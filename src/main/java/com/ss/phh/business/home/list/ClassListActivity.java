@@ -18,6 +18,7 @@ import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.base.BaseLoadMoreView;
 import com.ss.phh.business.home.HomeViewModel;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.ExChangeResult;
 import com.ss.phh.data.response.TodayRecommendModel;
@@ -78,9 +79,9 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
         // Pull-to-refresh reloads page 1 of the current type. Only 444 and 555 start a request.
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             pageIndex = 1;
-            if (classType == 444) {
+            if (classType == TypeConstant.CLASS_EXCHANGE) {
                 getExchange();
-            } else if (classType == 555) {
+            } else if (classType == TypeConstant.CLASS_FREE) {
                 getAllFreeCourse();
             }
         });
@@ -93,10 +94,10 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
 
         // classType picks both the title and the first request. Any other value leaves the title
         // unset and the list empty.
-        if (classType == 444) {
+        if (classType == TypeConstant.CLASS_EXCHANGE) {
             binding.actionBar.tvTitle.setText("全部兑换课");
             getExchange();
-        } else if (classType == 555) {
+        } else if (classType == TypeConstant.CLASS_FREE) {
             binding.actionBar.tvTitle.setText("全部免费课");
             getAllFreeCourse();
         }
@@ -143,9 +144,9 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                if (classType == 444) {
+                if (classType == TypeConstant.CLASS_EXCHANGE) {
                     getExchangeMore();
-                } else if (classType == 555) {
+                } else if (classType == TypeConstant.CLASS_FREE) {
                     getAllFreeCourseMore();
                 }
 

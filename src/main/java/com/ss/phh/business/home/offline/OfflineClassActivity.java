@@ -41,6 +41,7 @@ import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.base.BaseLoadMoreView;
 import com.ss.phh.business.MainActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.OfflineDetailsResult;
 import com.ss.phh.databinding.ActivityOfflineClassBinding;
@@ -437,7 +438,7 @@ public class OfflineClassActivity extends BaseBussinessActivity<ActivityOfflineC
                                 .withString("memberPrice", memberPrice!=0?memberPrice + "币":result.getUnder().getAdvance() + "币")
                                 .withString("originalPrice",originalPrice!=0?originalPrice + "币":result.getUnder().getAdvance() + "币")
                                 .withLong("courseId", courseId)
-                                .withInt("classType", 222)
+                                .withInt("classType", TypeConstant.CLASS_OFFLINE)
                                 .withString("json", json.toString())
                                 .navigation();
                     }

@@ -10,6 +10,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.databinding.ActivityStudentRegisterBinding;
 import com.ss.phh.network.HttpManager;
@@ -83,7 +84,7 @@ public class StudentRegisterActivity extends BaseBussinessActivity<ActivityStude
                         .withString("memberPrice", memberPrice)
                         .withString("originalPrice", originalPrice)
                         .withLong("courseId", courseId)
-                        .withInt("classType", 222)
+                        .withInt("classType", TypeConstant.CLASS_OFFLINE)
                         .withString("json", json.toString())
                         .navigation();
             }

@@ -15,6 +15,7 @@ import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessFragment;
 import com.ss.phh.base.BaseLoadMoreView;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.MyOrderResult;
 import com.ss.phh.databinding.FragmentOrderBinding;
@@ -121,7 +122,7 @@ public class OrderFragment extends BaseBussinessFragment<FragmentOrderBinding, O
                 holder.itemView.findViewById(R.id.tv_pay).setOnClickListener(v -> {
                     ARouter.getInstance()
                             .build("/app/pay")
-                            .withInt("classType", 333)
+                            .withInt("classType", TypeConstant.CLASS_ORDER)
                             .withString("orderNo", data.getOrder_no())
                             .withString("realPrice", data.getPay_price() + "币")
                             .withString("originalPrice", data.getCourse_price() + "币")

@@ -21,6 +21,7 @@ import com.ss.phh.App;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessFragment;
 import com.ss.phh.business.MainActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.MineDetailsResult;
 import com.ss.phh.data.response.PartnerResult;
@@ -141,7 +142,7 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
     compositeDisposable.add(
         RxUtil.clickThrottle(binding.tvMyIncome)
             .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/income")
-                    .withInt("cashOutType", 2222)
+                    .withInt("cashOutType", TypeConstant.TEACHER_CASH_OUT)
                     .withInt("incomeType", 333333)
                     .navigation())
     );
@@ -201,7 +202,7 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
           ARouter.getInstance()
             .build("/app/mine/teacher/income")
             .withDouble("account",partnerResult.getMineNow())
-            .withInt("cashOutType", 3333)
+            .withInt("cashOutType", TypeConstant.PARTNER_CASH_OUT)
             .withInt("incomeType", 222222)
             .navigation();
         })

@@ -6,6 +6,7 @@ import com.ss.common.base.BaseObserver;
 import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.MineDetailsResult;
 import com.ss.phh.data.response.TeacherResult;
@@ -37,7 +38,7 @@ public class TeacherActivity extends BaseBussinessActivity<ActivityTeacherBindin
         // page reads.
         compositeDisposable.add(RxUtil.clickThrottle(binding.llMyIncome)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/income")
-                        .withInt("cashOutType", 2222)
+                        .withInt("cashOutType", TypeConstant.TEACHER_CASH_OUT)
                         .withInt("incomeType", 333333).navigation())
         );
         compositeDisposable.add(RxUtil.clickThrottle(binding.llMyRank)

@@ -11,6 +11,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.home.adapter.RecyclerViewAdapter;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.MyWalletResult;
 import com.ss.phh.databinding.ActivityMyWalletBinding;
@@ -73,7 +74,7 @@ public class MyWalletActivity extends BaseBussinessActivity<ActivityMyWalletBind
                             ARouter
                                     .getInstance()
                                     .build("/app/mine/teacher/cashout")
-                                    .withInt("cashOutType",1111)
+                                    .withInt("cashOutType",TypeConstant.MY_WALLET_CASH_OUT)
                                     .navigation();
                         })
         );

@@ -31,6 +31,7 @@ import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.base.BaseLoadMoreView;
 import com.ss.phh.business.dialog.PayPwdDialog;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.BankListResult;
 import com.ss.phh.data.response.DefaultBankResult;
@@ -70,11 +71,11 @@ public class CashOutActivity extends BaseBussinessActivity<ActivityCashOutBindin
         // Until this request returns a card, result stays null and the submit button cannot be
         // enabled.
         getDefaultBankCard();
-        if (cashOutType == 1111) {
+        if (cashOutType == TypeConstant.MY_WALLET_CASH_OUT) {
             binding.tvHint.setText("每笔100起，每天限额10000，每天限提3笔");
-        } else if (cashOutType == 2222) {
+        } else if (cashOutType == TypeConstant.TEACHER_CASH_OUT) {
             binding.tvHint.setText("每笔100起，每周二为教师提现日，限额30000，每天限1笔");
-        } else if (cashOutType == 3333) {
+        } else if (cashOutType == TypeConstant.PARTNER_CASH_OUT) {
             binding.tvHint.setText("每笔100起，限额30000，每天限1笔");
         }
         // Must run before getMyCardList, because it creates the adapter that the card list

@@ -7,6 +7,7 @@ import com.ss.common.rxbus.RxBus;
 import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.databinding.ActivityCashOutSuccessctivityBinding;
 import com.ss.phh.event.MyWalletRefreshEvent;
 
@@ -23,7 +24,7 @@ public class CashOutSuccessctivity extends BaseBussinessActivity<ActivityCashOut
     public void init() {
         // Only type 1111 changes the button label and posts a wallet refresh event. Other values
         // keep the layout's label and post nothing.
-        if (cashOutType == 1111) {
+        if (cashOutType == TypeConstant.MY_WALLET_CASH_OUT) {
             binding.btnSubmit.setText("返回我的钱包");
             RxBus.getInstance().post(new MyWalletRefreshEvent());
         }

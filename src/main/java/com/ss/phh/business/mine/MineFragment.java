@@ -143,7 +143,7 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
         RxUtil.clickThrottle(binding.tvMyIncome)
             .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/income")
                     .withInt("cashOutType", TypeConstant.TEACHER_CASH_OUT)
-                    .withInt("incomeType", 333333)
+                    .withInt("incomeType", TypeConstant.TEACHER_INCOME)
                     .navigation())
     );
     //登录密码设置

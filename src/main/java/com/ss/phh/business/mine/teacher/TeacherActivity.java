@@ -39,7 +39,7 @@ public class TeacherActivity extends BaseBussinessActivity<ActivityTeacherBindin
         compositeDisposable.add(RxUtil.clickThrottle(binding.llMyIncome)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/income")
                         .withInt("cashOutType", TypeConstant.TEACHER_CASH_OUT)
-                        .withInt("incomeType", 333333).navigation())
+                        .withInt("incomeType", TypeConstant.TEACHER_INCOME).navigation())
         );
         compositeDisposable.add(RxUtil.clickThrottle(binding.llMyRank)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/rank").navigation())

@@ -12,6 +12,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessFragment;
 import com.ss.phh.base.BaseLoadMoreView;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.FundDetailsResult;
 import com.ss.phh.data.response.PartnerProfitResult;
@@ -46,9 +47,9 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
         initRecyclerView();
         // 111111 loads the fund list, 333333 the teacher account log, and any other value the
         // partner account log. onLoadMoreRequested must keep the same mapping.
-        if(incomeType == 111111){
+        if(incomeType == TypeConstant.MY_INCOME){
             getFundList();
-        }else if(incomeType == 333333){
+        }else if(incomeType == TypeConstant.TEACHER_INCOME){
             getTeaAccountLog();
         }else {
             getPartnerAcLog();
@@ -83,9 +84,9 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
         adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                if(incomeType == 111111){
+                if(incomeType == TypeConstant.MY_INCOME){
                     getFundListMore();
-                }else if(incomeType == 333333){
+                }else if(incomeType == TypeConstant.TEACHER_INCOME){
                     getTeaAccountLogMore();
                 }
                 else {

@@ -46,7 +46,7 @@ public class MyWalletActivity extends BaseBussinessActivity<ActivityMyWalletBind
                             ARouter
                                     .getInstance()
                                     .build("/app/mine/wallet/fund")
-                                    .withInt("incomeType",111111)
+                                    .withInt("incomeType",TypeConstant.MY_INCOME)
                                     .navigation();
                         })
         );

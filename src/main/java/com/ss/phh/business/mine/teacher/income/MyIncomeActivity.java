@@ -13,6 +13,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.mine.wallet.FundDetailsFragment;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.PartnerProfitResult;
 import com.ss.phh.databinding.ActivityMyIncomeBinding;
@@ -43,7 +44,7 @@ public class MyIncomeActivity extends BaseBussinessActivity<ActivityMyIncomeBind
         binding.tvAccount.setText(account + "");
 
         // 333333 marks the teacher account; anything else loads the partner account
-        if(incomeType == 333333){
+        if(incomeType == TypeConstant.TEACHER_INCOME){
             getTeaAccountLog();
         }else{
             getPartnerAcLog();

@@ -14,6 +14,7 @@ import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.dialog.ExchangeDialog;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.VipCoreResult;
 import com.ss.phh.databinding.ActivityVipCoreBinding;
@@ -49,14 +50,14 @@ public class VipCoreActivity extends BaseBussinessActivity<ActivityVipCoreBindin
         compositeDisposable.add(RxUtil.clickThrottle(binding.tvPay).subscribe(o -> {
             if(result == null){ return; }
             ARouter.getInstance().build("/app/mine/wallet/recharge/hb")
-                    .withInt("rechargeType",22222)
+                    .withInt("rechargeType",TypeConstant.RECHARGE_VIP)
                     .withInt("price",result.getMemberPrice())
                     .navigation(this,VIP_REQUEST_CODE);
         }));
         compositeDisposable.add(RxUtil.clickThrottle(binding.tvRenew).subscribe(o -> {
             if(result == null){ return; }
             ARouter.getInstance().build("/app/mine/wallet/recharge/hb")
-                    .withInt("rechargeType",22222)
+                    .withInt("rechargeType",TypeConstant.RECHARGE_VIP)
                     .withInt("price",result.getMemberPrice())
                     .navigation(this,VIP_REQUEST_CODE);
         }));

@@ -21,6 +21,7 @@ import com.ss.phh.App;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.dialog.PayPwdDialog;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.PayResult;
 import com.ss.phh.data.response.PaymentWxResult;
@@ -82,7 +83,7 @@ public class HbRechargeActivity extends BaseBussinessActivity<ActivityHbRecharge
                 RxUtil
                         .clickThrottle(binding.btnSubmit)
                         .subscribe(o -> {
-                            if(rechargeType==11111) {
+                            if(rechargeType==TypeConstant.RECHARGE_HB) {
                                 getWalletOrder();
                             }else{
                                 getMemberOrder();
@@ -139,7 +140,7 @@ public class HbRechargeActivity extends BaseBussinessActivity<ActivityHbRecharge
     @Override
     public void initActionBar() {
         super.initActionBar();
-        if(rechargeType==11111) {
+        if(rechargeType==TypeConstant.RECHARGE_HB) {
             binding.actionBar.tvTitle.setText("哈币充值");
             binding.raYue.setVisibility(View.GONE);
         }else{

@@ -60,7 +60,7 @@ public class MyWalletActivity extends BaseBussinessActivity<ActivityMyWalletBind
                             ARouter
                                     .getInstance()
                                     .build("/app/mine/wallet/recharge/hb")
-                                    .withInt("rechargeType",11111)
+                                    .withInt("rechargeType",TypeConstant.RECHARGE_HB)
                                     .navigation();
                         })
         );

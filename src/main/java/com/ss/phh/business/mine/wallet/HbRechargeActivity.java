@@ -46,7 +46,7 @@ public class HbRechargeActivity extends BaseBussinessActivity<ActivityHbRecharge
     /**
      * Defaults to PAY_ZFB, so Alipay is used if the user never touches the radio group.
      */
-    private int payType = 1;
+    private int payType = PAY_ZFB;
 
     private static final int PAY_ZFB = 1;
     private static final int PAY_WX = 2;

@@ -586,10 +586,10 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
             // -1 opens the set-password page and any other value opens the reset page. loginType 4
             // is used for the login password and 5 for the pay password.
             if ((int) baseResponseModel.getEntity() == -1) {
-              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", 4)
+              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", TypeConstant.LOGIN_RESET_LOGIN_PWD)
                   .navigation();
             } else {
-              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", 4)
+              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", TypeConstant.LOGIN_RESET_LOGIN_PWD)
                   .navigation();
             }
 
@@ -611,10 +611,10 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
           public void onDataNext(BaseResponseModel baseResponseModel) {
             // Same branching as checkLoginPwd, with loginType 5.
             if ((int) baseResponseModel.getEntity() == -1) {
-              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", 5)
+              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", TypeConstant.LOGIN_RESET_PAY_PWD)
                   .navigation();
             } else {
-              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", 5)
+              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", TypeConstant.LOGIN_RESET_PAY_PWD)
                   .navigation();
             }
 

@@ -8,6 +8,7 @@ import com.ss.common.rxbus.RxBus;
 import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.RealNameResult;
 import com.ss.phh.data.response.SafeModel;
@@ -79,9 +80,9 @@ public class SafeActivity extends BaseBussinessActivity<ActivitySafeBinding, Bas
                         // set screen. Any other value opens the reset screen. loginType 4 marks
                         // the login password on both routes.
                         if ((int) response.getEntity() == -1) {
-                            ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", 4).navigation();
+                            ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", TypeConstant.LOGIN_RESET_LOGIN_PWD).navigation();
                         } else {
-                            ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", 4).navigation();
+                            ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", TypeConstant.LOGIN_RESET_LOGIN_PWD).navigation();
                         }
                     }
 
@@ -102,9 +103,9 @@ public class SafeActivity extends BaseBussinessActivity<ActivitySafeBinding, Bas
                         // Same rule as checkLoginPwd, with loginType 5 marking the payment
                         // password.
                         if ((int) response.getEntity() == -1) {
-                            ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", 5).navigation();
+                            ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", TypeConstant.LOGIN_RESET_PAY_PWD).navigation();
                         } else {
-                            ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", 5).navigation();
+                            ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", TypeConstant.LOGIN_RESET_PAY_PWD).navigation();
                         }
                     }
 

@@ -12,6 +12,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.databinding.ActivitySetPwdBinding;
 import com.ss.phh.event.ResetPasswordSuccessEvent;
@@ -64,18 +65,18 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
         compositeDisposable.add(RxUtil.clickThrottle(binding.btnLogin).subscribe(o -> {
             // With isLogin true, a loginType outside 3 to 5 makes the button do nothing.
             if (isLogin) {
-                if (loginType == 3) {
+                if (loginType == TypeConstant.LOGIN_FORGET_PWD) {
                     resetForgetLoginPwd();
-                } else if (loginType == 4) {
+                } else if (loginType == TypeConstant.LOGIN_RESET_LOGIN_PWD) {
                     resetLoginPwd();
-                } else if (loginType == 5) {
+                } else if (loginType == TypeConstant.LOGIN_RESET_PAY_PWD) {
                     resetPayPwd();
                 }
 
             } else {
                 // With isLogin false, every loginType except 4, including 3, sets the payment
                 // password.
-                if (loginType == 4) {
+                if (loginType == TypeConstant.LOGIN_RESET_LOGIN_PWD) {
                     setLoginPwd();
                 } else {
                     setPayPwd();
@@ -89,11 +90,11 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
     public void initActionBar() {
         super.initActionBar();
         // For a loginType outside 3 to 5 the title is left as the base class set it.
-        if (loginType == 3) {
+        if (loginType == TypeConstant.LOGIN_FORGET_PWD) {
             binding.actionBar.tvTitle.setText("密码设置");
-        } else if (loginType == 4) {
+        } else if (loginType == TypeConstant.LOGIN_RESET_LOGIN_PWD) {
             binding.actionBar.tvTitle.setText("登录密码设置");
-        } else if (loginType == 5) {
+        } else if (loginType == TypeConstant.LOGIN_RESET_PAY_PWD) {
             binding.actionBar.tvTitle.setText("支付密码设置");
         }
 

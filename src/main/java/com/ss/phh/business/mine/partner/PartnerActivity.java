@@ -16,6 +16,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.PartnerResult;
 import com.ss.phh.data.response.RenewUpResult;
@@ -109,7 +110,7 @@ public class PartnerActivity extends BaseBussinessActivity<ActivityPartnerBindin
                     // Apply types are bronze 1, gold 2, diamonds 3 and region 4. Navigating with
                     // PARTNER_CODE is what lets onActivityResult see the outcome.
                     ARouter.getInstance().build("/app/mine/partner/apply")
-                            .withInt("partnerType", 1)
+                            .withInt("partnerType", TypeConstant.BRONZE_PARTNER)
                             .navigation(this, PARTNER_CODE);
 
                 }));
@@ -117,21 +118,21 @@ public class PartnerActivity extends BaseBussinessActivity<ActivityPartnerBindin
         compositeDisposable.add(RxUtil.clickThrottle(binding.llGold)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/app/mine/partner/apply")
-                            .withInt("partnerType", 2)
+                            .withInt("partnerType", TypeConstant.GOLD_PARTNER)
                             .navigation(this, PARTNER_CODE);
                 }));
         //申请成为钻石会员
         compositeDisposable.add(RxUtil.clickThrottle(binding.llDiamonds)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/app/mine/partner/apply")
-                            .withInt("partnerType", 3)
+                            .withInt("partnerType", TypeConstant.DIAMONDS_PARTNER)
                             .navigation(this, PARTNER_CODE);
                 }));
         //申请成为区域代理
         compositeDisposable.add(RxUtil.clickThrottle(binding.llRegion)
                 .subscribe(o -> {
                     ARouter.getInstance().build("/app/mine/partner/apply")
-                            .withInt("partnerType", 4)
+                            .withInt("partnerType", TypeConstant.REGION_PARTNER)
                             .navigation(this, PARTNER_CODE);
                 }));
         //联系合伙人

@@ -17,6 +17,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.RenewUpResult;
 import com.ss.phh.databinding.ActivityRenewUpBinding;
@@ -122,22 +123,22 @@ public class RenewUpActivity extends BaseBussinessActivity<ActivityRenewUpBindin
         // result under PARTNER_CODE.
         compositeDisposable.add(RxUtil.clickThrottle(binding.llBronze)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/partner/apply")
-                        .withInt("partnerType", 1)
+                        .withInt("partnerType", TypeConstant.BRONZE_PARTNER)
                         .navigation(RenewUpActivity.this, PARTNER_CODE)));
 
         compositeDisposable.add(RxUtil.clickThrottle(binding.llGold)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/partner/apply")
-                        .withInt("partnerType", 2)
+                        .withInt("partnerType", TypeConstant.GOLD_PARTNER)
                         .navigation(RenewUpActivity.this, PARTNER_CODE)));
 
         compositeDisposable.add(RxUtil.clickThrottle(binding.llDiamonds)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/partner/apply")
-                        .withInt("partnerType", 3)
+                        .withInt("partnerType", TypeConstant.DIAMONDS_PARTNER)
                         .navigation(RenewUpActivity.this, PARTNER_CODE)));
 
         compositeDisposable.add(RxUtil.clickThrottle(binding.llRegion)
                 .subscribe(o -> ARouter.getInstance().build("/app/mine/partner/apply")
-                        .withInt("partnerType", 4)
+                        .withInt("partnerType", TypeConstant.REGION_PARTNER)
                         .navigation(RenewUpActivity.this, PARTNER_CODE)));
 
         // Uses the same request code, so a RESULT_OK from the custom page also switches to the

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.ss.common.utils.SpUtil;
+import com.ss.phh.constant.AppConstant;
 import com.ss.phh.data.response.MineDetailsResult;
 
 import java.util.List;
@@ -20,18 +21,18 @@ public class UserDataHelper {
         if (TextUtils.isEmpty(token)) {
             return;
         }
-        SpUtil.saveOrUpdate("key_token", token);
+        SpUtil.saveOrUpdate(AppConstant.KEY_TOKEN, token);
     }
 
     public static String getToken() {
-        return SpUtil.find("key_token");
+        return SpUtil.find(AppConstant.KEY_TOKEN);
     }
 
     /**
      * Removes only the token; user data and search histories remain.
      */
     public static void clearUserData() {
-        SpUtil.delete("key_token");
+        SpUtil.delete(AppConstant.KEY_TOKEN);
     }
 
     public static void saveSearchHistory(List<String> history) {
@@ -39,16 +40,16 @@ public class UserDataHelper {
         if (history == null || history.size() == 0) {
             return;
         }
-        SpUtil.saveOrUpdate("key_search", JSON.toJSONString(history));
+        SpUtil.saveOrUpdate(AppConstant.KEY_SEARCH, JSON.toJSONString(history));
     }
 
 
     public static void clearSearchHistory() {
-        SpUtil.delete("key_search");
+        SpUtil.delete(AppConstant.KEY_SEARCH);
     }
 
     public static String getSearchHistory() {
-        return SpUtil.find("key_search");
+        return SpUtil.find(AppConstant.KEY_SEARCH);
     }
 
     public static void saveVideoSearchHistory(List<String> history) {
@@ -56,16 +57,16 @@ public class UserDataHelper {
         if (history == null || history.size() == 0) {
             return;
         }
-        SpUtil.saveOrUpdate("key_video_search", JSON.toJSONString(history));
+        SpUtil.saveOrUpdate(AppConstant.KEY_VIDEO_SEARCH, JSON.toJSONString(history));
     }
 
 
     public static void clearVideoSearchHistory() {
-        SpUtil.delete("key_video_search");
+        SpUtil.delete(AppConstant.KEY_VIDEO_SEARCH);
     }
 
     public static String getVideoSearchHistory() {
-        return SpUtil.find("key_video_search");
+        return SpUtil.find(AppConstant.KEY_VIDEO_SEARCH);
     }
 
     public static void saveUserData(MineDetailsResult data) {
@@ -74,10 +75,10 @@ public class UserDataHelper {
         }
         // Stored as fastjson text, which readers turn back into MineDetailsResult with
         // JSON.parseObject.
-        SpUtil.saveOrUpdate("key_user", JSON.toJSONString(data));
+        SpUtil.saveOrUpdate(AppConstant.KEY_USER, JSON.toJSONString(data));
     }
 
     public static String getUserData() {
-        return SpUtil.find("key_user");
+        return SpUtil.find(AppConstant.KEY_USER);
     }
 }

@@ -85,7 +85,7 @@ public class AnswerFragment extends BaseBussinessFragment<FragmentActivityAnswer
             protected void convert(BaseBindingViewHolder helper, AnswerModel item) {
                 AnswerViewModel viewModel = new AnswerViewModel();
                 viewModel.setAnswerModel(item);
-                LayoutItemAListBinding binding = (LayoutItemAListBinding) helper.getBinding();
+                LayoutItemAListBinding binding = helper.getBinding();
                 binding.setViewModel(viewModel);
                 binding.executePendingBindings();
             }
@@ -99,7 +99,7 @@ public class AnswerFragment extends BaseBussinessFragment<FragmentActivityAnswer
                 // be an AnswerModel.
                 ARouter.getInstance()
                         .build("/app/answer/details")
-                        .withLong("questionId",((AnswerModel)AnswerFragment.this.adapter.getItem(position)).getId())
+                        .withLong("questionId",AnswerFragment.this.adapter.getItem(position).getId())
                         .navigation();
 
             }

@@ -27,11 +27,11 @@ import com.ss.common.widget.flowlayout.TagAdapter;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessFragment;
 import com.ss.phh.base.BaseLoadMoreView;
-import com.ss.phh.business.MainActivity;
 import com.ss.phh.business.dialog.UpdateVersionDialog;
 import com.ss.phh.business.home.adapter.GalleryLayoutManager;
 import com.ss.phh.business.home.adapter.RecyclerViewAdapter;
 import com.ss.phh.business.home.adapter.Transformer;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.BannerResult;
 import com.ss.phh.data.response.ExChangeResult;
@@ -207,7 +207,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
         }));
         //点击我的课表
         compositeDisposable.add(RxUtil.clickThrottle(binding.llTeacherClass).subscribe(o -> {
-            ((RedDotRadioButton) (((MainActivity) getActivity()).findViewById(R.id.rb_bar_vip))).setChecked(true);
+            ((RedDotRadioButton) getActivity().findViewById(R.id.rb_bar_vip)).setChecked(true);
         }));
         //点击换一批今日推荐
         compositeDisposable.add(RxUtil.clickThrottle(binding.tvRefreshRecommend).subscribe(o -> {
@@ -274,11 +274,11 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
         });
         // 跳转换课列表
         compositeDisposable.add(RxUtil.clickThrottle(binding.lineExchange).subscribe(o -> {
-            ARouter.getInstance().build("/app/home/class/list").withInt("classType", 444).navigation();
+            ARouter.getInstance().build("/app/home/class/list").withInt("classType", TypeConstant.CLASS_EXCHANGE).navigation();
         }));
         // 跳转免费列表
         compositeDisposable.add(RxUtil.clickThrottle(binding.lineFree).subscribe(o -> {
-            ARouter.getInstance().build("/app/home/class/list").withInt("classType", 555).navigation();
+            ARouter.getInstance().build("/app/home/class/list").withInt("classType", TypeConstant.CLASS_FREE).navigation();
         }));
     }
 
@@ -312,7 +312,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
                 // Each bind gets a fresh HomeViewModel holding only this item.
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setNavItemModel(item);
-                LayoutItemMenuBinding binding = (LayoutItemMenuBinding) helper.getBinding();
+                LayoutItemMenuBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 // executePendingBindings applies the values now rather than on the next frame, so
                 // a recycled row never shows the previous item's data.
@@ -337,7 +337,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TodayRecommendModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTodayRecommendResult(item);
-                LayoutItemTodayRecommendBinding binding = (LayoutItemTodayRecommendBinding) helper.getBinding();
+                LayoutItemTodayRecommendBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -360,7 +360,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TodayRecommendModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTodayRecommendResult(item);
-                LayoutItemExchangeBinding binding = (LayoutItemExchangeBinding) helper.getBinding();
+                LayoutItemExchangeBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -383,7 +383,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TodayRecommendModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTodayRecommendResult(item);
-                LayoutItemExchangeBinding binding = (LayoutItemExchangeBinding) helper.getBinding();
+                LayoutItemExchangeBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -408,7 +408,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, OptimizationModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setOptimizationModel(item);
-                LayoutItemOptimizationBinding binding = (LayoutItemOptimizationBinding) helper.getBinding();
+                LayoutItemOptimizationBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -429,7 +429,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, OptimizationModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setOptimizationModel(item);
-                LayoutItemOptimizationVerBinding binding = (LayoutItemOptimizationVerBinding) helper.getBinding();
+                LayoutItemOptimizationVerBinding binding = helper.getBinding();
                 binding.tvCoursePrice.getPaint().setFlags(binding.tvCoursePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
@@ -453,7 +453,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, TeacherClassModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setTeacherClassModel(item);
-                LayoutItemTeacherClassBinding binding = (LayoutItemTeacherClassBinding) helper.getBinding();
+                LayoutItemTeacherClassBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -475,14 +475,14 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, OfflineClassModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setOfflineClassModel(item);
-                LayoutItemOfflineClassBinding binding = (LayoutItemOfflineClassBinding) helper.getBinding();
+                LayoutItemOfflineClassBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
         }).setOnItemClickListener((adapter, view, position) -> {
             // Opens the offline course page with classType 222, the same value noted on this
             // method.
-            ARouter.getInstance().build("/app/home/offline").withLong("courseId", offlineClassAdapter.getItem(position).getId()).withInt("classType", 222).navigation();
+            ARouter.getInstance().build("/app/home/offline").withLong("courseId", offlineClassAdapter.getItem(position).getId()).withInt("classType", TypeConstant.CLASS_OFFLINE).navigation();
         });
         offlineClassAdapter.setLoadMoreView(new BaseLoadMoreView());
         binding.recyclerOfflineClass.setAdapter(offlineClassAdapter);
@@ -500,7 +500,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             protected void convert(BaseBindingViewHolder helper, MechanismModel item) {
                 HomeViewModel itemViewModel = new HomeViewModel();
                 itemViewModel.setMechanismModel(item);
-                LayoutItemMechanismBinding binding = (LayoutItemMechanismBinding) helper.getBinding();
+                LayoutItemMechanismBinding binding = helper.getBinding();
                 binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
@@ -557,7 +557,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
             binding.banner.setClipToOutline(true);
         }
         binding.banner.setBannerData(imgs);
-        binding.banner.loadImage((banner, model, view, position) -> GlideApp.with(this).load((Object) model).into((ImageView) view));
+        binding.banner.loadImage((banner, model, view, position) -> GlideApp.with(this).load(model).into((ImageView) view));
         binding.banner.setOnItemClickListener((ximageView, banners, view, position) -> {
             // jumpAddress 1 opens an in-app page chosen by courseType, and 2 opens andrJumpUrl in
             // the web page. Any other value does nothing on tap.

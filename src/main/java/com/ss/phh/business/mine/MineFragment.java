@@ -21,6 +21,7 @@ import com.ss.phh.App;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessFragment;
 import com.ss.phh.business.MainActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.MineDetailsResult;
 import com.ss.phh.data.response.PartnerResult;
@@ -141,8 +142,8 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
     compositeDisposable.add(
         RxUtil.clickThrottle(binding.tvMyIncome)
             .subscribe(o -> ARouter.getInstance().build("/app/mine/teacher/income")
-                    .withInt("cashOutType", 2222)
-                    .withInt("incomeType", 333333)
+                    .withInt("cashOutType", TypeConstant.TEACHER_CASH_OUT)
+                    .withInt("incomeType", TypeConstant.TEACHER_INCOME)
                     .navigation())
     );
     //登录密码设置
@@ -201,7 +202,7 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
           ARouter.getInstance()
             .build("/app/mine/teacher/income")
             .withDouble("account",partnerResult.getMineNow())
-            .withInt("cashOutType", 3333)
+            .withInt("cashOutType", TypeConstant.PARTNER_CASH_OUT)
             .withInt("incomeType", 222222)
             .navigation();
         })
@@ -585,10 +586,10 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
             // -1 opens the set-password page and any other value opens the reset page. loginType 4
             // is used for the login password and 5 for the pay password.
             if ((int) baseResponseModel.getEntity() == -1) {
-              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", 4)
+              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", TypeConstant.LOGIN_RESET_LOGIN_PWD)
                   .navigation();
             } else {
-              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", 4)
+              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", TypeConstant.LOGIN_RESET_LOGIN_PWD)
                   .navigation();
             }
 
@@ -610,10 +611,10 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
           public void onDataNext(BaseResponseModel baseResponseModel) {
             // Same branching as checkLoginPwd, with loginType 5.
             if ((int) baseResponseModel.getEntity() == -1) {
-              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", 5)
+              ARouter.getInstance().build("/app/mine/setPwd").withInt("loginType", TypeConstant.LOGIN_RESET_PAY_PWD)
                   .navigation();
             } else {
-              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", 5)
+              ARouter.getInstance().build("/app/mine/resetPwd").withInt("loginType", TypeConstant.LOGIN_RESET_PAY_PWD)
                   .navigation();
             }
 

@@ -54,8 +54,7 @@ public class HomeOtherFragment extends BaseBussinessFragment<FragmentOtherHomeBi
     private static long cateId;
 
     public static HomeOtherFragment newInstance() {
-        HomeOtherFragment learnFragment = new HomeOtherFragment();
-        return learnFragment;
+        return new HomeOtherFragment();
     }
 
 
@@ -185,7 +184,7 @@ public class HomeOtherFragment extends BaseBussinessFragment<FragmentOtherHomeBi
                 // item's data.
                 HomeViewModel homeViewModel = new HomeViewModel();
                 homeViewModel.setNavItemModel(model);
-                LayoutItemMenuBinding binding = (LayoutItemMenuBinding) holder.getBinding();
+                LayoutItemMenuBinding binding = holder.getBinding();
                 binding.setViewModel(homeViewModel);
                 // Applies the binding now, so a recycled row shows the new item before it is
                 // drawn.

@@ -22,6 +22,7 @@ import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.base.BaseLoadMoreView;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.SysMessageModel;
 import com.ss.phh.data.response.SysMessageResult;
@@ -70,19 +71,19 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
      */
     @Override
     public void init() {
-        if (messageType == 11) {
+        if (messageType == TypeConstant.SYS_MESSAGE) {
             getSysMessage();
             initSysMessageRecycleView();
-        }else if (messageType == 22) {
+        }else if (messageType == TypeConstant.NOTICE_MESSAGE) {
             getNoticeMsg();
             initNoticeMessageRecycleView();
-        }else if (messageType == 33) {
+        }else if (messageType == TypeConstant.ORDER_MESSAGE) {
             getOrderMessage();
             initOrderMessageRecycleView();
-        }else if (messageType == 44) {
+        }else if (messageType == TypeConstant.SUB_MESSAGE) {
             getSubMessage();
             initSubMessageRecycleView();
-        }else if (messageType == 55) {
+        }else if (messageType == TypeConstant.INTER_MESSAGE) {
             getInterMessage();
             initInterMessageRecycleView();
         }
@@ -102,15 +103,15 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
     @Override
     public void initActionBar() {
         super.initActionBar();
-        if (messageType == 11){
+        if (messageType == TypeConstant.SYS_MESSAGE){
             binding.actionBar.tvTitle.setText("系统消息");
-        }else if (messageType == 22){
+        }else if (messageType == TypeConstant.NOTICE_MESSAGE){
             binding.actionBar.tvTitle.setText("通知消息");
-        }else if (messageType == 33){
+        }else if (messageType == TypeConstant.ORDER_MESSAGE){
             binding.actionBar.tvTitle.setText("订单消息");
-        }else if (messageType == 44){
+        }else if (messageType == TypeConstant.SUB_MESSAGE){
             binding.actionBar.tvTitle.setText("订阅消息");
-        }else if (messageType == 55){
+        }else if (messageType == TypeConstant.INTER_MESSAGE){
             binding.actionBar.tvTitle.setText("互动消息");
         }
     }
@@ -129,7 +130,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
                 // share state.
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemSysMessgaeBinding layoutItemSysMessgaeBinding = (LayoutItemSysMessgaeBinding) helper.getBinding();
+                LayoutItemSysMessgaeBinding layoutItemSysMessgaeBinding = helper.getBinding();
                 layoutItemSysMessgaeBinding.setViewModel(messageDetailsViewModel);
                 // Applies the binding at once, so a recycled row shows the new item before it is
                 // drawn instead of on the next frame.
@@ -167,7 +168,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemNoticeMessageBinding layoutItemNoticeMessageBinding = (LayoutItemNoticeMessageBinding) helper.getBinding();
+                LayoutItemNoticeMessageBinding layoutItemNoticeMessageBinding = helper.getBinding();
                 layoutItemNoticeMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemNoticeMessageBinding.executePendingBindings();
             }
@@ -199,7 +200,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemOrderMessageBinding layoutItemOrderMessageBinding = (LayoutItemOrderMessageBinding) helper.getBinding();
+                LayoutItemOrderMessageBinding layoutItemOrderMessageBinding = helper.getBinding();
                 layoutItemOrderMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemOrderMessageBinding.executePendingBindings();
                 //type：1：课程 2：VIP
@@ -281,7 +282,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemSubMessageBinding layoutItemSubMessageBinding = (LayoutItemSubMessageBinding) helper.getBinding();
+                LayoutItemSubMessageBinding layoutItemSubMessageBinding = helper.getBinding();
                 layoutItemSubMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemSubMessageBinding.executePendingBindings();
             }
@@ -339,7 +340,7 @@ public class MessageDetailsActivity extends BaseBussinessActivity<ActivityMessag
             protected void convert(BaseBindingViewHolder helper, final SysMessageModel item) {
                 MessageDetailsViewModel messageDetailsViewModel = new MessageDetailsViewModel();
                 messageDetailsViewModel.setSysMessageResult(item);
-                LayoutItemInterMessageBinding layoutItemInterMessageBinding = (LayoutItemInterMessageBinding) helper.getBinding();
+                LayoutItemInterMessageBinding layoutItemInterMessageBinding = helper.getBinding();
                 layoutItemInterMessageBinding.setViewModel(messageDetailsViewModel);
                 layoutItemInterMessageBinding.executePendingBindings();
             }

@@ -11,6 +11,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.home.adapter.RecyclerViewAdapter;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.MyWalletResult;
 import com.ss.phh.databinding.ActivityMyWalletBinding;
@@ -45,7 +46,7 @@ public class MyWalletActivity extends BaseBussinessActivity<ActivityMyWalletBind
                             ARouter
                                     .getInstance()
                                     .build("/app/mine/wallet/fund")
-                                    .withInt("incomeType",111111)
+                                    .withInt("incomeType",TypeConstant.MY_INCOME)
                                     .navigation();
                         })
         );
@@ -59,7 +60,7 @@ public class MyWalletActivity extends BaseBussinessActivity<ActivityMyWalletBind
                             ARouter
                                     .getInstance()
                                     .build("/app/mine/wallet/recharge/hb")
-                                    .withInt("rechargeType",11111)
+                                    .withInt("rechargeType",TypeConstant.RECHARGE_HB)
                                     .navigation();
                         })
         );
@@ -73,7 +74,7 @@ public class MyWalletActivity extends BaseBussinessActivity<ActivityMyWalletBind
                             ARouter
                                     .getInstance()
                                     .build("/app/mine/teacher/cashout")
-                                    .withInt("cashOutType",1111)
+                                    .withInt("cashOutType",TypeConstant.MY_WALLET_CASH_OUT)
                                     .navigation();
                         })
         );

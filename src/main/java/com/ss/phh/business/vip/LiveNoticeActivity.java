@@ -133,11 +133,11 @@ public class LiveNoticeActivity extends BaseBussinessActivity<ActivityLiveNotice
 
 
             @Override
-            protected void convert(BaseBindingViewHolder holder, LiveNoticeTagModel the) {
+            protected void convert(BaseBindingViewHolder holder, LiveNoticeTagModel tag) {
                 tvWeek = holder.itemView.findViewById(R.id.tv_week);
-                tvWeek.setText(the.getWeeks());
+                tvWeek.setText(tag.getWeeks());
                 tvDay = holder.itemView.findViewById(R.id.tv_day);
-                tvDay.setText(the.getDays());
+                tvDay.setText(tag.getDays());
                 // The selected row both takes the highlight colour and starts the fetch. Every
                 // rebind of that row, including the one after a tap, requests the day's list
                 // again.

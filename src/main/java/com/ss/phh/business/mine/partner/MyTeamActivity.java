@@ -194,7 +194,7 @@ public class MyTeamActivity extends BaseBussinessActivity<ActivityMyTeamBinding,
 
         @Override
         public Fragment getItem(int position) {
-            MyTeamFragment orderFragment = MyTeamFragment.newInstance();
+            MyTeamFragment fragment = MyTeamFragment.newInstance();
             Bundle args = new Bundle();
             // Tab position maps to type as 0→2, 1→1 and any other→3. The type values do not follow
             // the tab order.
@@ -206,8 +206,8 @@ public class MyTeamActivity extends BaseBussinessActivity<ActivityMyTeamBinding,
                 args.putInt("type", 3);
             }
             args.putString("name", name);
-            orderFragment.setArguments(args);
-            return orderFragment;
+            fragment.setArguments(args);
+            return fragment;
         }
 
         @Override

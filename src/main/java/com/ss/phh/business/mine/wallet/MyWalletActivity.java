@@ -114,11 +114,11 @@ public class MyWalletActivity extends BaseBussinessActivity<ActivityMyWalletBind
                     @Override
                     public void onDataNext(BaseResponseModel model) {
                         // The entity's string form is parsed as JSON into MyWalletResult.
-                        MyWalletResult orderDetail= JSON.parseObject(model.getEntity().toString(),MyWalletResult.class);
+                        MyWalletResult wallet= JSON.parseObject(model.getEntity().toString(),MyWalletResult.class);
                         // The "" + makes a String, so setText takes text rather than a resource id
                         // even if the getter returns an int.
-                        binding.tvBalance.setText(""+orderDetail.getWalletMoney());
-                        binding.tvProfit.setText(""+orderDetail.getAccountMoney());
+                        binding.tvBalance.setText(""+wallet.getWalletMoney());
+                        binding.tvProfit.setText(""+wallet.getAccountMoney());
                     }
 
                     @Override

@@ -77,17 +77,17 @@ public class QAManagerActivity extends BaseBussinessActivity<ActivityQAManagerBi
         public Fragment getItem(int position) {
             // Both branches store the page index under "position", which QAManagerFragment reads
             // to choose its list.
-            Bundle intent = new Bundle();
-            QAManagerFragment f = QAManagerFragment.newInstance();
+            Bundle args = new Bundle();
+            QAManagerFragment fragment = QAManagerFragment.newInstance();
             if (position == 0) {
-                intent.putInt("position", position);
-                f.setArguments(intent);
+                args.putInt("position", position);
+                fragment.setArguments(args);
             } else {
-                intent.putInt("position", position);
-                f.setArguments(intent);
+                args.putInt("position", position);
+                fragment.setArguments(args);
             }
 
-            return f;
+            return fragment;
         }
 
         @Override

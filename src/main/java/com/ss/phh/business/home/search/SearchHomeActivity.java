@@ -44,7 +44,7 @@ public class SearchHomeActivity extends BaseBussinessActivity<ActivitySearchHome
     private TagAdapter<String> decsTagAdapter;
     private TagAdapter<String> decsTagHistoryAdapter;
     private List<String> history = new ArrayList<>();
-    private BaseBindingAdapter<TeacherClassModel> optimizationVerAdapter;
+    private BaseBindingAdapter<TeacherClassModel> resultAdapter;
 
     @Override
     public void init() {
@@ -185,44 +185,44 @@ public class SearchHomeActivity extends BaseBussinessActivity<ActivitySearchHome
         //设置分割线
         binding.recyclerOptimizationVer.addItemDecoration(BusinessHelper.createDefaultDivider(this));
         //设置适配器
-        optimizationVerAdapter = new BaseBindingAdapter<TeacherClassModel>(R.layout.layout_item_home_search) {
+        resultAdapter = new BaseBindingAdapter<TeacherClassModel>(R.layout.layout_item_home_search) {
             @Override
             protected void convert(BaseBindingViewHolder baseBindingViewHolder, TeacherClassModel teacherClassModel) {
                 // Each bound row gets its own view model, so rows never share state.
-                SearchHomeViewModel optimizationCourseViewModel = new SearchHomeViewModel();
-                optimizationCourseViewModel.setTeacherClassModel(teacherClassModel);
+                SearchHomeViewModel itemViewModel = new SearchHomeViewModel();
+                itemViewModel.setTeacherClassModel(teacherClassModel);
 
                 LayoutItemHomeSearchBinding binding = (LayoutItemHomeSearchBinding) baseBindingViewHolder.getBinding();
-                binding.setViewModel(optimizationCourseViewModel);
+                binding.setViewModel(itemViewModel);
                 binding.executePendingBindings();
             }
         };
-        optimizationVerAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        resultAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Routing by course type: 1 opens the offline page, 2 or 4 open the video detail
                 // page, which also needs singleType, and every other value opens the online page.
-                if (optimizationVerAdapter.getItem(position).getCourse_type() == 1) {
+                if (resultAdapter.getItem(position).getCourse_type() == 1) {
                     ARouter.getInstance()
                             .build("/app/home/offline")
-                            .withLong("courseId", optimizationVerAdapter.getItem(position).getId())
+                            .withLong("courseId", resultAdapter.getItem(position).getId())
                             .navigation();
-                }else if(optimizationVerAdapter.getItem(position).getCourse_type() == 2 || optimizationVerAdapter.getItem(position).getCourse_type() == 4){
+                }else if(resultAdapter.getItem(position).getCourse_type() == 2 || resultAdapter.getItem(position).getCourse_type() == 4){
                     ARouter.getInstance()
                             .build("/app/home/video/details/class")
-                            .withInt("singleType", optimizationVerAdapter.getItem(position).getSingleType())
-                            .withLong("courseId", optimizationVerAdapter.getItem(position).getId())
+                            .withInt("singleType", resultAdapter.getItem(position).getSingleType())
+                            .withLong("courseId", resultAdapter.getItem(position).getId())
                             .navigation();
                 } else {
                     ARouter.getInstance()
                             .build("/app/home/online")
-                            .withLong("courseId", optimizationVerAdapter.getItem(position).getId())
+                            .withLong("courseId", resultAdapter.getItem(position).getId())
                             .navigation();
                 }
             }
         });
-        optimizationVerAdapter.setLoadMoreView(new BaseLoadMoreView());
-        binding.recyclerOptimizationVer.setAdapter(optimizationVerAdapter);
+        resultAdapter.setLoadMoreView(new BaseLoadMoreView());
+        binding.recyclerOptimizationVer.setAdapter(resultAdapter);
     }
 
     private void getIndexCate() {
@@ -272,7 +272,7 @@ public class SearchHomeActivity extends BaseBussinessActivity<ActivitySearchHome
                     public void onDataNext(BaseResponseModel baseModel) {
                         TeacherClassResult teacherClassResult = JSON.parseObject(baseModel.getEntity().toString(), TeacherClassResult.class);
                         // Replaces the whole list, so an earlier search never leaves rows behind.
-                        optimizationVerAdapter.setNewData(teacherClassResult.getLiveRec());
+                        resultAdapter.setNewData(teacherClassResult.getLiveRec());
                     }
 
                     @Override

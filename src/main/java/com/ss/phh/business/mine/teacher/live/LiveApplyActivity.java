@@ -28,7 +28,7 @@ import com.ss.phh.network.HttpManager;
  * details.
  */
 public class LiveApplyActivity extends BaseBussinessActivity<ActivityLiveApplyBinding, BaseViewModel> {
-    private BaseBindingAdapter<LiveApplyModel> optimizationAdapter;
+    private BaseBindingAdapter<LiveApplyModel> kpointAdapter;
     /**
      * This stays 0 until a list item is picked.
      */
@@ -36,7 +36,7 @@ public class LiveApplyActivity extends BaseBussinessActivity<ActivityLiveApplyBi
 
     @Override
     public void init() {
-        initOptimizationRecycler();
+        initKpointRecycler();
         getTodayLiveKk();
     }
 
@@ -79,11 +79,11 @@ public class LiveApplyActivity extends BaseBussinessActivity<ActivityLiveApplyBi
         super.initActionBar();
         binding.actionBar.tvTitle.setText("课程直播");
     }
-    private void initOptimizationRecycler(){
+    private void initKpointRecycler(){
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.addItemDecoration(BusinessHelper.createDefaultDivider(this));
-        optimizationAdapter = new BaseBindingAdapter<LiveApplyModel>(R.layout.layout_item_class_text) {
+        kpointAdapter = new BaseBindingAdapter<LiveApplyModel>(R.layout.layout_item_class_text) {
             @Override
             protected void convert(BaseBindingViewHolder helper, LiveApplyModel item) {
                 LayoutItemClassTextBinding itemBinding = (LayoutItemClassTextBinding) helper.getBinding();
@@ -91,13 +91,13 @@ public class LiveApplyActivity extends BaseBussinessActivity<ActivityLiveApplyBi
                 itemBinding.executePendingBindings();
             }
         };
-        optimizationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        kpointAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Picking an item stores its id and shows its name. It also collapses the list
                 // into the same state as a closed toggle.
-                kpointId = optimizationAdapter.getItem(position).getId();
-                binding.tvSelect.setText(optimizationAdapter.getItem(position).getKpoint_name());
+                kpointId = kpointAdapter.getItem(position).getId();
+                binding.tvSelect.setText(kpointAdapter.getItem(position).getKpoint_name());
                 Drawable drawable = LiveApplyActivity.this.getResources().getDrawable(R.mipmap.icon_down_black);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 binding.tvSelect.setCompoundDrawables(null, null, drawable, null);
@@ -107,8 +107,8 @@ public class LiveApplyActivity extends BaseBussinessActivity<ActivityLiveApplyBi
                 binding.btnSubmit.setEnabled(true);
             }
         });
-        optimizationAdapter.setLoadMoreView(new BaseLoadMoreView());
-        binding.recyclerView.setAdapter(optimizationAdapter);
+        kpointAdapter.setLoadMoreView(new BaseLoadMoreView());
+        binding.recyclerView.setAdapter(kpointAdapter);
     }
 
     private void getTodayLiveKk(){
@@ -125,7 +125,7 @@ public class LiveApplyActivity extends BaseBussinessActivity<ActivityLiveApplyBi
                         LiveApplyResult liveApplyResult = JSON.parseObject(result.getEntity().toString(), LiveApplyResult.class);
                         // Replaces the whole list with today's lessons. An earlier selection and
                         // its kpointId are kept.
-                        optimizationAdapter.setNewData(liveApplyResult.getTodayKk());
+                        kpointAdapter.setNewData(liveApplyResult.getTodayKk());
                     }
 
                     @Override

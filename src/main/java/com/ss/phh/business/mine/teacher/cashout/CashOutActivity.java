@@ -136,7 +136,7 @@ public class CashOutActivity extends BaseBussinessActivity<ActivityCashOutBindin
      * Builds the card list inside the popup. Tapping a row selects that card; the footer row opens
      * the add-card screen.
      */
-    private void initOptimizationRecycler(RecyclerView recyclerView) {
+    private void initBankCardRecycler(RecyclerView recyclerView) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.addItemDecoration(BusinessHelper.createDefaultDivider(this));
@@ -342,7 +342,7 @@ public class CashOutActivity extends BaseBussinessActivity<ActivityCashOutBindin
         ImageView ivDown = (ImageView) view.findViewById(R.id.iv_down);
         rlTitle.setVisibility(View.VISIBLE);
         ivDown.setVisibility(View.GONE);
-        initOptimizationRecycler(recyclerView);
+        initBankCardRecycler(recyclerView);
         // 设置PopupWindow的背景
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         // 设置PopupWindow可获取焦点

@@ -314,13 +314,13 @@ public class VideoClassActivity extends BaseBussinessActivity<ActivityVideoClass
                 });
     }
 
-    private void setUpVideo(PlayPermissionModel kk, String title, boolean start) {
-        if (kk == null || TextUtils.isEmpty(kk.getVideoUrl())) {
+    private void setUpVideo(PlayPermissionModel lesson, String title, boolean start) {
+        if (lesson == null || TextUtils.isEmpty(lesson.getVideoUrl())) {
             binding.playFinish.setVisibility(View.VISIBLE);
             return;
         }
         binding.playFinish.setVisibility(View.GONE);
-        binding.video.setUp(kk.getVideoUrl(), title);
+        binding.video.setUp(lesson.getVideoUrl(), title);
         if (start) {
             binding.video.startVideo();
         }

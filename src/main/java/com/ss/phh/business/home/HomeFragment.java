@@ -558,7 +558,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
         }
         binding.banner.setBannerData(imgs);
         binding.banner.loadImage((banner, model, view, position) -> GlideApp.with(this).load((Object) model).into((ImageView) view));
-        binding.banner.setOnItemClickListener((ximageView, banners, view, position) -> {
+        binding.banner.setOnItemClickListener((banner, model, view, position) -> {
             // jumpAddress 1 opens an in-app page chosen by courseType, and 2 opens andrJumpUrl in
             // the web page. Any other value does nothing on tap.
             if (results.get(position).getJumpAddress() == 1) {

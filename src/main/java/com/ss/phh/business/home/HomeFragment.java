@@ -98,7 +98,7 @@ public class HomeFragment extends BaseBussinessFragment<FragmentHomeBinding, Hom
     private TeacherClassResult teacherClassResult;
     private MineDetailsResult mineDetailsResult;
     private RecyclerViewAdapter adapterTearcher;
-    private List<MechanismModel> mechanismModel;
+    private List<MechanismModel> mechanismModels;
     private ArrayList<String> parkImgsList = new ArrayList<>();
     private ArrayList<String> parkReverseImgsList = new ArrayList<>();
 

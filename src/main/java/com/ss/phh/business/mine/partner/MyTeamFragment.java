@@ -84,16 +84,16 @@ public class MyTeamFragment extends BaseBussinessFragment<FragmentMyTeamBinding,
         binding.recyclerView.setLayoutManager(layoutManager);
         adapter = new BaseBindingAdapter<MyTeamModel>(R.layout.layout_item_my_team) {
             @Override
-            protected void convert(BaseBindingViewHolder holder, MyTeamModel baseModel) {
+            protected void convert(BaseBindingViewHolder holder, MyTeamModel item) {
                 // A fresh view model on each bind only carries this row's MyTeamModel into the
                 // item layout.
                 PartnerViewModel viewModel = new PartnerViewModel();
-                viewModel.setMyTeamModel(baseModel);
+                viewModel.setMyTeamModel(item);
                 // The click listeners below are replaced on every bind, so a recycled holder
-                // always acts on its current baseModel.
+                // always acts on its current item.
                 LayoutItemMyTeamBinding myTeamBinding = (LayoutItemMyTeamBinding) holder.getBinding();
                 GlideApp.with(getContext())
-                        .load(baseModel.getImg_url())
+                        .load(item.getImg_url())
                         .error(R.mipmap.icon_def_avatar)
                         .into(myTeamBinding.imgAvatar);
 
@@ -105,15 +105,15 @@ public class MyTeamFragment extends BaseBussinessFragment<FragmentMyTeamBinding,
                 myTeamBinding.llTeam.setOnClickListener(view -> {
                     //跳转团队
                     ARouter.getInstance().build("/app/mine/partner/team/details")
-                            .withLong("id", baseModel.getId())
+                            .withLong("id", item.getId())
                             .navigation();
                 });
                 //升级会员
                 myTeamBinding.llUp.setOnClickListener(view -> {
                     //升级会员
                     ARouter.getInstance().build("/app/mine/partner/vip/setting")
-                            .withString("phone", baseModel.getMobile_phone())
-                            .withLong("id", baseModel.getId())
+                            .withString("phone", item.getMobile_phone())
+                            .withLong("id", item.getId())
                             .navigation();
                 });
                 //打电话
@@ -130,14 +130,14 @@ public class MyTeamFragment extends BaseBussinessFragment<FragmentMyTeamBinding,
                                     if (all) {
                                         new MaterialDialog.Builder(getContext())
                                                 .title("确认拨打电话吗？")
-                                                .content(baseModel.getMobile_phone())
+                                                .content(item.getMobile_phone())
                                                 .positiveText("确定")
                                                 .onPositive((dialog, which) -> {
                                                     // ACTION_CALL places the call without the dialer's
                                                     // own confirmation and needs CALL_PHONE. That is why
                                                     // the permission request and the dialog above come
                                                     // first.
-                                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + baseModel.getMobile_phone()));
+                                                    Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + item.getMobile_phone()));
                                                     startActivity(intent);
                                                 })
                                                 .negativeText("取消")

@@ -132,10 +132,10 @@ public class UserDetailsActivity extends BaseBussinessActivity<ActivityUserDetai
             @Override
             protected void convert(BaseBindingViewHolder holder, PlayPermissionModel item) {
                 // Each row gets its own view model, so rows do not share the bound video item.
-                UserDetailsViewModel mviewModel = new UserDetailsViewModel();
+                UserDetailsViewModel itemViewModel = new UserDetailsViewModel();
                 LayoutMyWorksItemBinding itemBinding = (LayoutMyWorksItemBinding) holder.getBinding();
-                mviewModel.setPermissionModel(item);
-                itemBinding.setViewModel(mviewModel);
+                itemViewModel.setPermissionModel(item);
+                itemBinding.setViewModel(itemViewModel);
                 // On this screen the delete and status controls of the works layout stay hidden.
                 itemBinding.ivDelete.setVisibility(View.GONE);
                 itemBinding.tvStatus.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ public class MyRankActivity extends BaseBussinessActivity<ActivityMyRankBinding,
 
     @Override
     public void init() {
-        getTeacherLevelInfoA();
+        getTeacherLevelInfo();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class MyRankActivity extends BaseBussinessActivity<ActivityMyRankBinding,
     }
 
     //我的等级
-    private void getTeacherLevelInfoA(){
+    private void getTeacherLevelInfo(){
         // The request is tied to the activity lifecycle through provider, and its errors go to
         // httpErrorHandler.
         HttpManager.getInstance().getApi().getTeacherLevelInfoApi()

@@ -193,9 +193,9 @@ public class AvatarSettingActivity extends BaseBussinessActivity<ActivityAvatarS
     /****
      * 修改照片接口
      */
-    private void resetUserImg(RequestBody body1, MultipartBody.Part body2) {
+    private void resetUserImg(RequestBody imgUrl, MultipartBody.Part file) {
         HttpManager.getInstance().getApi()
-                .resetUserImgApi(body1, body2)
+                .resetUserImgApi(imgUrl, file)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override

@@ -36,10 +36,10 @@ import java.util.List;
 public class CollectionActivity extends BaseBussinessActivity<ActivityCollectionBinding, CollectionViewModel> {
 
     /**
-     * Request code for the detail screens opened with navigation(this, 1000). onActivityResult
-     * reloads only when one of them returns RESULT_OK with this same code.
+     * Request code for the detail screens opened with navigation(this, REQUEST_CODE).
+     * onActivityResult reloads only when one of them returns RESULT_OK with this same code.
      */
-    private static final int RESULT_CODE = 1000;
+    private static final int REQUEST_CODE = 1000;
     /**
      * Next page to request, starting at 1. It advances only after a full page of 8 arrives.
      */
@@ -117,13 +117,13 @@ public class CollectionActivity extends BaseBussinessActivity<ActivityCollection
                 ARouter.getInstance()
                         .build("/app/home/offline")
                         .withLong("courseId", courseId)
-                        .navigation(this, 1000);
+                        .navigation(this, REQUEST_CODE);
             } else if (adapter.getItem(position).getCourse_type() == 2||adapter.getItem(position).getCourse_type()==4){
                 ARouter.getInstance()
                         .build("/app/home/video/details/class")
                         .withLong("courseId", courseId)
                         .withInt("singleType",adapter.getItem(position).isSeries()?2:1)
-                        .navigation(this, 1000);
+                        .navigation(this, REQUEST_CODE);
             } else{
                 ARouter.getInstance()
                         .build("/app/home/online")
@@ -185,7 +185,7 @@ public class CollectionActivity extends BaseBussinessActivity<ActivityCollection
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The refresh reloads the list from page 1.
-        if (resultCode == RESULT_OK && requestCode == RESULT_CODE) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_CODE) {
             mPage = 1;
             getMyCollectionList();
         }

@@ -40,10 +40,9 @@ public class BankCardActivity extends BaseBussinessActivity<ActivityBankCardBind
         );
         compositeDisposable.add(
                 RxUtil.clickThrottle(binding.llAddBankCard).subscribe(o -> {
-                    // RESULT_CODE is the request code here. Coming back with RESULT_OK reloads the
-                    // card list.
+                    // Coming back with RESULT_OK reloads the card list.
                     ARouter.getInstance().build("/app/mine/teacher/cashout/add")
-                            .navigation(BankCardActivity.this, RESULT_CODE);
+                            .navigation(BankCardActivity.this, ADD_CARD_REQUEST_CODE);
                 })
         );
     }
@@ -112,12 +111,12 @@ public class BankCardActivity extends BaseBussinessActivity<ActivityBankCardBind
                 });
     }
 
-    private static final int RESULT_CODE = 10000;
+    private static final int ADD_CARD_REQUEST_CODE = 10000;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == RESULT_CODE) {
+        if (resultCode == RESULT_OK && requestCode == ADD_CARD_REQUEST_CODE) {
             getMyCardList();
         }
     }

@@ -258,7 +258,7 @@ public interface ClientApi {
     @Multipart
     @POST("/myUserInfo/realNameApply")
     Observable<BaseResponseModel> uploadRealNameApi(@Part("realName")RequestBody name, @Part("cardNo")RequestBody cardNo,
-                                          @Part MultipartBody.Part file1, @Part MultipartBody.Part file2);
+                                          @Part MultipartBody.Part idFront, @Part MultipartBody.Part idBack);
 
     @POST("/myUserInfo/checkRNameApply")
     Observable<BaseResponseModel> isRealNameApi();
@@ -455,7 +455,7 @@ public interface ClientApi {
     Observable<BaseResponseModel> uploadVideoApi(@Part("title")RequestBody title, @Part MultipartBody.Part file);
 
     @POST("/video/uploadByVideoUrl")
-    Observable<BaseResponseModel> uploadByVideoUrlApi(@Query("title")String title,@Query("videoUrl") String imgUrl);
+    Observable<BaseResponseModel> uploadByVideoUrlApi(@Query("title")String title,@Query("videoUrl") String videoUrl);
 
     @POST("/video/getStsService")
     Observable<BaseResponseModel> getStsServiceApi();
@@ -470,7 +470,7 @@ public interface ClientApi {
     Observable<BaseResponseModel> applyNumsApi(@Query("num") int num);
 
     @POST("user/getVipByCode")
-    Observable<BaseResponseModel> getVipByCodeApi(@Query("code") String spread);
+    Observable<BaseResponseModel> getVipByCodeApi(@Query("code") String code);
 
     @POST("/myparetner/myUnder")
     Observable<BaseResponseModel> getMyUnderApi(@Query("type")int type,@Query("name") String name,@Query("page")int page,@Query("pageSize") int pageSize);

@@ -7,13 +7,13 @@ import java.util.List;
 import static server.Server.fail;
 import static server.Server.on;
 import static server.Store.obj;
-import static server.V.db;
+import static server.Views.db;
 
 /** /qa/*: question categories, asking, my questions and their answers, teachers answering. */
 public class FindApi {
 
     static void register() {
-        on("/qa/allSecondCates", false, r -> V.paged("list", db().all("cates", c -> c.getLongValue("parent_id") != 0), r));
+        on("/qa/allSecondCates", false, r -> Views.paged("list", db().all("cates", c -> c.getLongValue("parent_id") != 0), r));
         on("/qa/uploadImg", true, r -> {
             if (r.upload() == null) {
                 throw fail("请选择图片");
@@ -26,7 +26,7 @@ public class FindApi {
             }
             boolean vip = Boolean.parseBoolean(r.str("vip"));
             // VIP push is a member service.
-            if (vip && !V.vip(r.user)) {
+            if (vip && !Views.vip(r.user)) {
                 throw fail("VIP推送仅限VIP会员使用");
             }
             db().add("questions", obj("user_id", r.uid(), "cate_id", r.lng("cateId"), "context", r.str("context"),
@@ -34,7 +34,7 @@ public class FindApi {
             r.msg("发布成功");
             return null;
         });
-        on("/qa/myQuestionList", true, r -> V.paged("list", V.map(MineApi.reversed(db().all("questions",
+        on("/qa/myQuestionList", true, r -> Views.paged("list", Views.map(MineApi.reversed(db().all("questions",
                 q -> q.getLongValue("user_id") == r.uid())), FindApi::question), r));
         on("/qa/answerList", false, r -> {
             JSONObject q = db().need("questions", r.lng("questionId"));
@@ -42,8 +42,8 @@ public class FindApi {
             if (q.getLongValue("user_id") == r.uid()) {
                 q.put("is_look", false);
             }
-            return obj("question", view, "answerList", Store.page(V.map(answers(q.getLongValue("id")), a -> {
-                JSONObject t = V.teacher(db().get("users", a.getLongValue("user_id")), r.uid());
+            return obj("question", view, "answerList", Store.page(Views.map(answers(q.getLongValue("id")), a -> {
+                JSONObject t = Views.teacher(db().get("users", a.getLongValue("user_id")), r.uid());
                 return Store.with(a, "userId", t.get("id"), "userImg", t.getString("img_url"), "userName", t.getString("nick_name"),
                         "levelName", t.getString("level_name"), "mechName", t.getString("mech_name"), "focus", t.getIntValue("follow") == 1);
             }), r.page(), r.size()));
@@ -51,12 +51,12 @@ public class FindApi {
 
         on("/qa/teacherQuestionList", true, r -> {
             teacher(r);
-            return V.paged("list", V.map(MineApi.reversed(db().all("questions", q -> q.getLongValue("user_id") != r.uid()
+            return Views.paged("list", Views.map(MineApi.reversed(db().all("questions", q -> q.getLongValue("user_id") != r.uid()
                     && answers(q.getLongValue("id")).stream().noneMatch(a -> a.getLongValue("user_id") == r.uid()))), FindApi::question), r);
         });
         on("/qa/teacherAnswerList", true, r -> {
             teacher(r);
-            return V.paged("list", V.map(MineApi.reversed(db().all("answers", a -> a.getLongValue("user_id") == r.uid())), a -> {
+            return Views.paged("list", Views.map(MineApi.reversed(db().all("answers", a -> a.getLongValue("user_id") == r.uid())), a -> {
                 JSONObject q = question(db().get("questions", a.getLongValue("question_id")));
                 return Store.with(q, "id", a.get("id"), "context", a.getString("context"), "createTime", a.getString("createTime"));
             }), r);

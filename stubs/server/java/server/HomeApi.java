@@ -15,9 +15,9 @@ import static server.Server.on;
 import static server.Store.obj;
 import static server.Store.page;
 import static server.Store.with;
-import static server.V.courses;
-import static server.V.db;
-import static server.V.paged;
+import static server.Views.courses;
+import static server.Views.db;
+import static server.Views.paged;
 
 /** /index/*, /teacher/*, /course/* and the home parts of /user/*: feed, categories, courses, institutions. */
 public class HomeApi {
@@ -30,7 +30,7 @@ public class HomeApi {
             long id = r.lng("cateId");
             JSONArray fav = r.user == null ? null : r.user.getJSONArray("fav_cates");
             if (id == 0 && fav != null && !fav.isEmpty()) {
-                return V.map(fav.toJavaList(Long.class), c -> db().get("cates", c));
+                return Views.map(fav.toJavaList(Long.class), c -> db().get("cates", c));
             }
             return children(id);
         });
@@ -45,7 +45,7 @@ public class HomeApi {
         on("/index/exchange", false, r -> paged("list", courses(c -> c.getBooleanValue("exchange"), r.uid()), r));
         on("/index/allFreeCourse", false, r -> paged("list", courses(c -> c.getIntValue("course_type") != OFFLINE
                 && c.getDoubleValue("course_price") == 0, r.uid()), r));
-        on("/index/searchCourse", false, r -> paged("liveRec", courses(c -> V.has(c.getString("course_name"), r.str("name")), r.uid()), r));
+        on("/index/searchCourse", false, r -> paged("liveRec", courses(c -> Views.has(c.getString("course_name"), r.str("name")), r.uid()), r));
         on("/index/mechInfoList", false, r -> db().all("mechs", m -> m.getBooleanValue("recommend")));
         on("/index/mechInfoAllList", false, r -> db().all("mechs", null));
         on("/index/mechInfo", false, r -> {
@@ -67,7 +67,7 @@ public class HomeApi {
 
         on("/user/hotCates", true, r -> {
             List<Long> fav = favs(r.user);
-            return obj("chocie", V.map(fav, c -> db().get("cates", c)),
+            return obj("chocie", Views.map(fav, c -> db().get("cates", c)),
                     "cates", filter(children(0), c -> !fav.contains(c.getLong("id"))));
         });
         on("/user/choiceFavCate", true, r -> {
@@ -77,7 +77,7 @@ public class HomeApi {
                     ids.add(Long.parseLong(s.trim()));
                 }
             }
-            r.user.put("fav_cates", V.arr(ids));
+            r.user.put("fav_cates", Views.arr(ids));
             r.msg("保存成功");
             return null;
         });
@@ -92,7 +92,7 @@ public class HomeApi {
         on("/teacher/teacherInfo", false, r -> {
             JSONObject t = teacher(r.lng("teacherId"));
             String cates = t.getString("cates");
-            return obj("teacher", V.teacher(t, r.uid()), "cates", cates == null ? new ArrayList<>() : Arrays.asList(cates.split(",")),
+            return obj("teacher", Views.teacher(t, r.uid()), "cates", cates == null ? new ArrayList<>() : Arrays.asList(cates.split(",")),
                     "teacherFlw", r.uid() != 0 && db().has("follow", r.uid(), t.getLongValue("id")) ? 1 : 0);
         });
         on("/teacher/teacherRecommend", false, r -> {
@@ -110,7 +110,7 @@ public class HomeApi {
         });
 
         on("/course/underLineCourse", false, r -> {
-            JSONObject c = V.course(db().need("courses", r.lng("courseId")), r.uid());
+            JSONObject c = Views.course(db().need("courses", r.lng("courseId")), r.uid());
             long id = c.getLongValue("id");
             // A course with no offline images shows its cover.
             String images = c.getString("images") == null ? c.getString("course_image") : c.getString("images");
@@ -141,8 +141,8 @@ public class HomeApi {
                 throw fail("暂无签到码");
             }
             JSONObject s = l.get(l.size() - 1);
-            JSONObject c = V.course(db().get("courses", s.getLongValue("course_id")), r.uid());
-            return with(c, "url", V.cfg().getString("signUrl") + "?courseId=" + c.getLongValue("id") + "&signId=" + s.getLongValue("id"));
+            JSONObject c = Views.course(db().get("courses", s.getLongValue("course_id")), r.uid());
+            return with(c, "url", Views.cfg().getString("signUrl") + "?courseId=" + c.getLongValue("id") + "&signId=" + s.getLongValue("id"));
         });
         on("/user/bindUpUser", true, r -> {
             JSONObject up = db().get("users", r.lng("inviteUserId"));
@@ -156,7 +156,7 @@ public class HomeApi {
             r.msg("绑定成功");
             return null;
         });
-        on("/myUserInfo/getVersion", false, r -> V.cfg());
+        on("/myUserInfo/getVersion", false, r -> Views.cfg());
     }
 
     /** Category children (0: the top level). */
@@ -195,7 +195,7 @@ public class HomeApi {
     }
 
     static List<JSONObject> teachers(long viewer) {
-        return V.map(db().all("users", u -> u.getBooleanValue("is_tea")), u -> V.teacher(u, viewer));
+        return Views.map(db().all("users", u -> u.getBooleanValue("is_tea")), u -> Views.teacher(u, viewer));
     }
 
     static JSONObject teacher(long id) {
@@ -215,7 +215,7 @@ public class HomeApi {
 
     /** What the user pays for a course: the member price for members, else the course price. */
     static int price(JSONObject u, JSONObject c) {
-        boolean vip = V.vip(u);
+        boolean vip = Views.vip(u);
         return (int) (vip ? c.getDoubleValue("course_member_price") : c.getDoubleValue("course_price"));
     }
 

@@ -14,7 +14,7 @@ import static server.Server.on;
 import static server.Store.obj;
 import static server.Store.page;
 import static server.Store.with;
-import static server.V.db;
+import static server.Views.db;
 
 /**
  * /live/* and the course screens (/course/*, sign-up, redeem): lessons ("kpoints") of live and
@@ -34,9 +34,9 @@ public class LiveApi {
                 .stream().map(k -> k.getLong("teacher_id")).distinct().count());
         on("/live/liveInfo", false, r -> {
             JSONObject c = db().need("courses", r.lng("courseId"));
-            List<JSONObject> ks = V.kpoints(c.getLongValue("id"));
+            List<JSONObject> ks = Views.kpoints(c.getLongValue("id"));
             JSONObject k = ks.stream().filter(x -> x.getLongValue("id") == r.lng("kid")).findFirst().orElse(ks.isEmpty() ? null : ks.get(0));
-            JSONObject o = k == null ? V.course(c, r.uid()) : lesson(k, r);
+            JSONObject o = k == null ? Views.course(c, r.uid()) : lesson(k, r);
             JSONObject t = db().get("users", c.getLongValue("teacher_id"));
             return with(o, "isPay", signed(r, c) || bought(r, c) ? 1 : 0, "payPrice", HomeApi.price(r.user, c), "single_num", o.getIntValue("now_sign_num"),
                     "times", o.getString("play_time"), "userId", t == null ? null : t.get("id"), "userName", o.getString("teacher_name"),
@@ -55,15 +55,15 @@ public class LiveApi {
 
         Server.Handler details = r -> {
             JSONObject c = db().need("courses", r.lng("courseId"));
-            JSONObject v = V.course(c, r.uid());
+            JSONObject v = Views.course(c, r.uid());
             JSONObject cate = db().get("cates", c.getLongValue("cate_id"));
-            List<JSONObject> kks = V.map(V.kpoints(c.getLongValue("id")), k -> kk(k, r));
+            List<JSONObject> kks = Views.map(Views.kpoints(c.getLongValue("id")), k -> kk(k, r));
             return obj("course", with(v, "category_name", cate == null ? "" : cate.getString("category_name"),
                     "isConversion", c.getBooleanValue("exchange") ? Boolean.FALSE : null, "isCode", c.getBooleanValue("exchange")),
-                    "teacher", V.teacher(db().get("users", c.getLongValue("teacher_id")), r.uid()),
+                    "teacher", Views.teacher(db().get("users", c.getLongValue("teacher_id")), r.uid()),
                     "kk", kks.isEmpty() ? null : kks.get(0), "kks", kks, "teacherFlw", r.uid() != 0 && db().has("follow", r.uid(), c.getLongValue("teacher_id")) ? 1 : 0,
-                    "courseFlw", v.getIntValue("isFollow"), "likeCourse", v.getIntValue("likeCourse"), "user", V.user(r.user, r.uid()),
-                    "payPrice", HomeApi.price(r.user, c), "isBuy", bought(r, c), "vip", V.vip(r.user));
+                    "courseFlw", v.getIntValue("isFollow"), "likeCourse", v.getIntValue("likeCourse"), "user", Views.user(r.user, r.uid()),
+                    "payPrice", HomeApi.price(r.user, c), "isBuy", bought(r, c), "vip", Views.vip(r.user));
         };
         on("/course/upLineCourseInfoSigle", false, details);
         on("/course/upLineCourseMuch", false, details);
@@ -71,8 +71,8 @@ public class LiveApi {
         on("/course/upLineUnder", false, r -> {
             JSONObject c = db().need("courses", r.lng("courseId"));
             return obj("kks", java.util.Collections.singletonList(obj("id", c.get("id"), "kpointName", c.getString("course_name"),
-                    "list", V.map(V.kpoints(c.getLongValue("id")), k -> kk(k, r)))),
-                    "teacher", V.teacher(db().get("users", c.getLongValue("teacher_id")), r.uid()),
+                    "list", Views.map(Views.kpoints(c.getLongValue("id")), k -> kk(k, r)))),
+                    "teacher", Views.teacher(db().get("users", c.getLongValue("teacher_id")), r.uid()),
                     "teacherFlw", r.uid() != 0 && db().has("follow", r.uid(), c.getLongValue("teacher_id")) ? 1 : 0);
         });
         on("/course/getKkVideo", false, r -> {
@@ -88,7 +88,7 @@ public class LiveApi {
         });
         on("/course/upLineCourseRecommendPage", false, r -> {
             JSONObject c = db().need("courses", r.lng("courseId"));
-            List<JSONObject> l = V.courses(x -> x.getLongValue("cate_id") == c.getLongValue("cate_id") && x != c
+            List<JSONObject> l = Views.courses(x -> x.getLongValue("cate_id") == c.getLongValue("cate_id") && x != c
                     && x.getIntValue("course_type") != HomeApi.OFFLINE, r.uid());
             List<JSONObject> p = page(l, r.page(), r.size());
             return obj("list", p, "course", p, "sumPage", Store.pages(l.size(), r.size()));
@@ -101,14 +101,14 @@ public class LiveApi {
             throw fail(r.str("code").isEmpty() ? "请输入兑换码" : "兑换码无效");
         });
         on("/user/memberBuyPage", true, r -> obj("img", r.user.getString("img_url"), "name", r.user.getString("nick_name"),
-                "isMember", V.vip(r.user) ? 1 : 0, "memberEndTime", r.user.getString("member_end_time"),
-                "memberPrice", V.cfg().getIntValue("memberPrice")));
+                "isMember", Views.vip(r.user) ? 1 : 0, "memberEndTime", r.user.getString("member_end_time"),
+                "memberPrice", Views.cfg().getIntValue("memberPrice")));
     }
 
     /** A lesson as the live lists read it: its course, with the lesson's id as kid and its live state. */
     static JSONObject lesson(JSONObject k, Server.Req r) {
         JSONObject c = db().get("courses", k.getLongValue("course_id"));
-        JSONObject o = V.course(c, r.uid());
+        JSONObject o = Views.course(c, r.uid());
         String start = k.getString("play_time");
         String now = Store.now();
         String end = start == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")

@@ -6,7 +6,7 @@ import java.util.List;
 
 import static server.Server.on;
 import static server.Store.obj;
-import static server.V.db;
+import static server.Views.db;
 
 /** /mes/*: the five message kinds, each message for one user (or, with user_id 0, for all); reading marks read. */
 public class MesApi {
@@ -18,7 +18,7 @@ public class MesApi {
         for (int i = 0; i < KINDS.length; i++) {
             String kind = KINDS[i];
             on("/mes/" + PATHS[i], true, r -> {
-                JSONObject o = V.paged("list", V.map(mine(r.uid(), kind), m -> Store.with(m, "message", m.getString("msg"))), r);
+                JSONObject o = Views.paged("list", Views.map(mine(r.uid(), kind), m -> Store.with(m, "message", m.getString("msg"))), r);
                 for (Object m : o.getJSONArray("list")) {
                     read(r.uid(), (JSONObject) m);
                 }

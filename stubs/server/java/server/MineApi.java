@@ -11,13 +11,13 @@ import static server.Server.on;
 import static server.Store.obj;
 import static server.Store.page;
 import static server.Store.with;
-import static server.V.db;
+import static server.Views.db;
 
 /** /myUserInfo/* and the mine parts of /user/*, /advice/*: profile, photos, real name, follows, wallet, cards, orders. */
 public class MineApi {
 
     static void register() {
-        on("/myUserInfo/getMine", true, r -> V.user(r.user, r.uid()));
+        on("/myUserInfo/getMine", true, r -> Views.user(r.user, r.uid()));
         on("/myUserInfo/userInfos", true, r -> obj("img", r.user.getString("img_url"), "imgs", r.user.getString("imgs"),
                 "nick", r.user.getString("nick_name"), "sex", r.user.getInteger("sex"), "sign", r.user.getString("sign")));
         on("/myUserInfo/upNickName", true, r -> set(r, "nick_name", r.str("nickName"), 1, 10, "昵称为1-10个字"));
@@ -41,7 +41,7 @@ public class MineApi {
 
         on("/myUserInfo/getInfo", true, r -> obj("isPassword", r.user.get("pwd") == null ? 0 : 1,
                 "isBuyPassword", r.user.get("buy_pwd") == null ? 0 : 1, "statu", realStatu(r.user)));
-        on("/myUserInfo/checkRNameApply", true, r -> obj("statu", realStatu(r.user), "last", V.real(r.user)));
+        on("/myUserInfo/checkRNameApply", true, r -> obj("statu", realStatu(r.user), "last", Views.real(r.user)));
         on("/myUserInfo/realNameApply", true, r -> {
             String name = r.str("realName"), card = r.str("cardNo");
             if (name.isEmpty()) {
@@ -63,7 +63,7 @@ public class MineApi {
             return null;
         });
 
-        on("/myUserInfo/getMyFollow", true, r -> V.map(page(db().targets("follow", r.uid()), r.page(), r.size()),
+        on("/myUserInfo/getMyFollow", true, r -> Views.map(page(db().targets("follow", r.uid()), r.page(), r.size()),
                 id -> VideoApi.follow(db().get("users", id))));
         on("/myUserInfo/getMyCourseFollow", true, r -> courses(r, "collect"));
         on("/user/getStudyLog", true, r -> obj("list", courses(r, "study")));
@@ -128,7 +128,7 @@ public class MineApi {
             List<JSONObject> l = db().all("orders", o -> o.getLongValue("user_id") == r.uid() && o.getLongValue("course_id") != 0
                     && !o.getBooleanValue("deleted") && (type == 0 ? o.getIntValue("pay_statu") == 0
                     : o.getIntValue("pay_statu") != 0 && db().need("courses", o.getLongValue("course_id")).getIntValue("course_type") == type));
-            return page(V.map(reversed(l), MineApi::order), r.page(), r.size());
+            return page(Views.map(reversed(l), MineApi::order), r.page(), r.size());
         });
         on("/myUserInfo/updateOrder", true, r -> {
             JSONObject o = db().first("orders", x -> x.getLongValue("id") == r.lng("id") && x.getLongValue("user_id") == r.uid());
@@ -161,9 +161,9 @@ public class MineApi {
             if (up == null) {
                 throw fail("暂无上级");
             }
-            return V.user(up, r.uid());
+            return Views.user(up, r.uid());
         });
-        on("/user/getMyInvite", true, r -> obj("url", V.cfg().getString("inviteUrl") + r.uid(), "inviteCode", r.uid()));
+        on("/user/getMyInvite", true, r -> obj("url", Views.cfg().getString("inviteUrl") + r.uid(), "inviteCode", r.uid()));
         on("/advice/add", true, r -> {
             if (r.str("context").isEmpty()) {
                 throw fail("请输入反馈内容");
@@ -212,13 +212,13 @@ public class MineApi {
     }
 
     static int realStatu(JSONObject u) {
-        return u.getJSONObject("real") == null ? 1 : V.real(u).getIntValue("statu");
+        return u.getJSONObject("real") == null ? 1 : Views.real(u).getIntValue("statu");
     }
 
     /** The user's related courses (collections, study log) as the list models read them. */
     private static List<JSONObject> courses(Server.Req r, String kind) {
-        return V.map(page(db().targets(kind, r.uid()), r.page(), r.size()), id -> {
-            JSONObject c = V.course(db().get("courses", id), r.uid());
+        return Views.map(page(db().targets(kind, r.uid()), r.page(), r.size()), id -> {
+            JSONObject c = Views.course(db().get("courses", id), r.uid());
             return c == null ? null : with(c, "courseName", c.getString("course_name"),
                     "course_status", c.getIntValue("course_type") == HomeApi.OFFLINE ? "线下课堂" : c.getIntValue("course_type") == HomeApi.LIVE ? "直播课堂" : "线上视频");
         });
@@ -240,7 +240,7 @@ public class MineApi {
     }
 
     private static List<JSONObject> cards(long uid) {
-        return V.map(db().all("cards", c -> c.getLongValue("user_id") == uid), c -> {
+        return Views.map(db().all("cards", c -> c.getLongValue("user_id") == uid), c -> {
             JSONObject b = db().get("banks", c.getLongValue("bank_id"));
             String no = c.getString("card_no");
             return with(b, "id", c.get("id"), "cardNo", no.substring(no.length() - 4), "userName", c.getString("user_name"),
@@ -250,7 +250,7 @@ public class MineApi {
 
     /** An order as MyOrderResult / OrderDetailsResult read it. */
     static JSONObject order(JSONObject o) {
-        JSONObject c = V.course(db().get("courses", o.getLongValue("course_id")), 0);
+        JSONObject c = Views.course(db().get("courses", o.getLongValue("course_id")), 0);
         return with(c, "id", o.get("id"), "order_no", o.get("order_no"), "pay_price", o.get("pay_price"),
                 "pay_statu", o.get("pay_statu"), "create_time", o.get("create_time"), "pay_time", o.get("pay_time"),
                 "sign_list", o.get("sign_list"), "under_num", o.getJSONArray("sign_list") == null ? 0 : o.getJSONArray("sign_list").size());

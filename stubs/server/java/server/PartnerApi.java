@@ -9,7 +9,7 @@ import static server.Server.on;
 import static server.Store.obj;
 import static server.Store.page;
 import static server.Store.with;
-import static server.V.db;
+import static server.Views.db;
 
 /**
  * /myparetner/*: partner centre, team and upgrades. A partner level and VIP quota are purchases:
@@ -22,8 +22,8 @@ public class PartnerApi {
         on("/myparetner/partnerInfo", true, r -> {
             List<JSONObject> team = team(r.uid());
             String today = Store.now().substring(0, 10);
-            return obj("levelInfo", obj("levleGrade", Math.max(1, r.user.getIntValue("member_id")), "memberName", V.levelName(r.user)),
-                    "info", obj("total", team.size(), "vip", team.stream().filter(V::vip).count(),
+            return obj("levelInfo", obj("levleGrade", Math.max(1, r.user.getIntValue("member_id")), "memberName", Views.levelName(r.user)),
+                    "info", obj("total", team.size(), "vip", team.stream().filter(Views::vip).count(),
                             "todayAdd", team.stream().filter(u -> String.valueOf(u.getString("create_time")).startsWith(today)).count()),
                     "codeNow", used(r.uid()), "codeTotal", r.user.getIntValue("vip_num") + used(r.uid()),
                     "mineNow", MineApi.logs(r.uid(), "partner", 0).stream().mapToDouble(l -> l.getDoubleValue("changeAccount")).sum(),
@@ -31,12 +31,12 @@ public class PartnerApi {
                     "img", r.user.getString("img_url"), "name", r.user.getString("nick_name"));
         });
         on("/myparetner/renewStatu", true, r -> pending(r.uid(), "partner") ? 0 : 1);
-        on("/myparetner/renewUp", true, r -> obj("upUser", V.user(db().get("users", r.user.getLongValue("invite_user_id")), r.uid()),
-                "servicer", V.cfg().getJSONObject("servicer")));
-        on("/myparetner/getLoginUser", true, r -> V.user(r.user, r.uid()));
+        on("/myparetner/renewUp", true, r -> obj("upUser", Views.user(db().get("users", r.user.getLongValue("invite_user_id")), r.uid()),
+                "servicer", Views.cfg().getJSONObject("servicer")));
+        on("/myparetner/getLoginUser", true, r -> Views.user(r.user, r.uid()));
         // The app sends its tier 1..4 (bronze..region), which is level id 2..5.
         on("/myparetner/doRenewUp", true, r -> apply(r, "partner", r.num("levelId", 0) + 1));
-        on("/myparetner/getInviteCode", true, r -> obj("list", V.map(V.cfg().getJSONArray("vipNums").toJavaList(Integer.class),
+        on("/myparetner/getInviteCode", true, r -> obj("list", Views.map(Views.cfg().getJSONArray("vipNums").toJavaList(Integer.class),
                 n -> obj("inviteCode", n, "check", false))));
         on("/myparetner/applyNums", true, r -> apply(r, "quota", r.num("num", 0)));
 
@@ -45,13 +45,13 @@ public class PartnerApi {
             return obj("ptNum", t.stream().filter(u -> grade(u) == 2).count(), "vipNum", t.stream().filter(u -> grade(u) == 1).count(),
                     "partnerNum", t.stream().filter(u -> grade(u) == 3).count());
         });
-        on("/myparetner/myUnder", true, r -> obj("mineUnder", page(V.map(HomeApi.filter(team(r.uid()), u -> grade(u) == r.num("type", 1)
-                && V.has(u.getString("nick_name") + u.getString("mobile_phone"), r.str("name"))), PartnerApi::member), r.page(), r.size())));
+        on("/myparetner/myUnder", true, r -> obj("mineUnder", page(Views.map(HomeApi.filter(team(r.uid()), u -> grade(u) == r.num("type", 1)
+                && Views.has(u.getString("nick_name") + u.getString("mobile_phone"), r.str("name"))), PartnerApi::member), r.page(), r.size())));
         on("/myparetner/lowLevelGroup", true, r -> {
             JSONObject u = down(r, r.lng("id"));
             List<JSONObject> t = team(u.getLongValue("id"));
             String[] keys = {"vipUserNum", "simpleUserNum", "copperUserNum", "goldUserNum", "diamondUserNum", "areaUserNum"};
-            JSONObject o = obj("downUser", V.user(u, r.uid()));
+            JSONObject o = obj("downUser", Views.user(u, r.uid()));
             for (int i = 0; i < keys.length; i++) {
                 int level = i;
                 o.put(keys[i], t.stream().filter(x -> x.getIntValue("member_id") == level).count());
@@ -92,7 +92,7 @@ public class PartnerApi {
     }
 
     private static JSONObject member(JSONObject u) {
-        return with(V.user(u, 0), "member_name", V.levelName(u));
+        return with(Views.user(u, 0), "member_name", Views.levelName(u));
     }
 
     /** A member of the user's team, looked up by id or by the "phone" parameter. */
@@ -118,7 +118,7 @@ public class PartnerApi {
         if (MineApi.realStatu(r.user) != 2) {
             throw fail("请先完成实名认证");
         }
-        if (kind.equals("partner") ? db().get("levels", value) == null || value < 2 : !V.cfg().getJSONArray("vipNums").contains(value)) {
+        if (kind.equals("partner") ? db().get("levels", value) == null || value < 2 : !Views.cfg().getJSONArray("vipNums").contains(value)) {
             throw fail("申请类型错误");
         }
         db().add("applies", obj("user_id", r.uid(), "kind", kind, "value", value, "paid", false, "create_time", Store.now()));
@@ -140,7 +140,7 @@ public class PartnerApi {
         }
         r.user.put("vip_num", r.user.getIntValue("vip_num") - cost);
         db().add("upgrades", obj("owner_id", r.uid(), "user_id", u.getLongValue("id"), "use_num", cost, "create_time", Store.now(),
-                "mobile_phone", u.getString("mobile_phone"), "before_member_name", V.levelName(u), "buy_member_name", level.getString("member_name")));
+                "mobile_phone", u.getString("mobile_phone"), "before_member_name", Views.levelName(u), "buy_member_name", level.getString("member_name")));
         u.put("member_id", levelId);
         MesApi.send(u.getLongValue("id"), "system", "您已升级为" + level.getString("member_name"));
         r.msg("升级成功");

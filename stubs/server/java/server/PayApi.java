@@ -8,7 +8,7 @@ import java.util.Date;
 import static server.Server.fail;
 import static server.Server.on;
 import static server.Store.obj;
-import static server.V.db;
+import static server.Views.db;
 
 /**
  * /pay/*: orders are created and recorded, but payment is a billing service: nothing here marks
@@ -21,7 +21,7 @@ public class PayApi {
             JSONObject c = course(r, HomeApi.OFFLINE);
             java.util.List<JSONObject> people = HomeApi.signUp(r, c, "");
             int each = HomeApi.price(r.user, c) != 0 ? HomeApi.price(r.user, c) : (int) c.getDoubleValue("advance");
-            return order(r, c.getLongValue("id"), each * people.size(), "课程报名", V.arr(people));
+            return order(r, c.getLongValue("id"), each * people.size(), "课程报名", Views.arr(people));
         });
         on("/pay/courseOrder", true, r -> {
             JSONObject c = course(r, 0);
@@ -42,16 +42,16 @@ public class PayApi {
             }
             return order(r, 0, p, "余额充值", null);
         });
-        on("/pay/memberOrder", true, r -> order(r, 0, V.cfg().getDoubleValue("memberPrice"), "VIP会员", null));
+        on("/pay/memberOrder", true, r -> order(r, 0, Views.cfg().getDoubleValue("memberPrice"), "VIP会员", null));
         on("/pay/doAliPay", true, r -> {
             JSONObject o = mine(r);
-            return "app_id=" + V.cfg().getString("aliAppId") + "&method=alipay.trade.app.pay&out_trade_no=" + o.getString("order_no")
+            return "app_id=" + Views.cfg().getString("aliAppId") + "&method=alipay.trade.app.pay&out_trade_no=" + o.getString("order_no")
                     + "&total_amount=" + o.get("pay_price") + "&subject=" + o.getString("title");
         });
         on("/pay/doWxPay", true, r -> {
             JSONObject o = mine(r);
             String nonce = Long.toHexString(o.getString("order_no").hashCode() & 0xffffffffL);
-            return obj("appid", V.cfg().getString("wxAppId"), "partnerid", V.cfg().getString("wxPartnerId"),
+            return obj("appid", Views.cfg().getString("wxAppId"), "partnerid", Views.cfg().getString("wxPartnerId"),
                     "prepayid", "wx" + o.getString("order_no"), "noncestr", nonce, "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                     "package", "Sign=WXPay", "packageX", "Sign=WXPay", "sign", Integer.toHexString((o.getString("order_no") + nonce).hashCode()));
         });

@@ -117,7 +117,7 @@ public class SessionApi {
         Server.sessions.put(token, u.getLongValue("id"));
         r.newToken = token;
         r.msg("登录成功");
-        return obj("token", token, "userInfo", V.user(u, 0));
+        return obj("token", token, "userInfo", Views.user(u, 0));
     }
 
     private static Object setPwd(Server.Req r, JSONObject u, String key, String pwd) {

@@ -9,7 +9,7 @@ import static server.Server.on;
 import static server.Store.obj;
 import static server.Store.page;
 import static server.Store.with;
-import static server.V.db;
+import static server.Views.db;
 
 /** /myteacher/*: the signed-in teacher's centre, income, fans, courses, course orders and live lessons. */
 public class TeacherApi {
@@ -22,7 +22,7 @@ public class TeacherApi {
             JSONObject level = level(t);
             return obj("level", level, "account", obj("nowAccount", t.getDoubleValue("account"),
                     "totalAccount", log.stream().mapToDouble(l -> l.getDoubleValue("changeAccount")).sum()),
-                    "follow", obj("totalFollow", fans.size(), "vipFollow", fans.stream().filter(f -> V.vip(db().get("users", f))).count()),
+                    "follow", obj("totalFollow", fans.size(), "vipFollow", fans.stream().filter(f -> Views.vip(db().get("users", f))).count()),
                     "courses", obj("courseNum", mine(r).size()));
         });
         on("/myteacher/teacherLevelInfo", true, r -> with(level(me(r)), "levels", db().all("teacherLevels", null)));
@@ -35,14 +35,14 @@ public class TeacherApi {
         });
         on("/myteacher/myFollow", true, r -> {
             me(r);
-            return obj("follows", V.map(page(db().holders("follow", r.uid()), r.page(), r.size()), id -> {
-                JSONObject u = V.user(db().get("users", id), r.uid());
+            return obj("follows", Views.map(page(db().holders("follow", r.uid()), r.page(), r.size()), id -> {
+                JSONObject u = Views.user(db().get("users", id), r.uid());
                 return u == null ? null : with(u, "buy_name", u.getString("buy_level"), "studu_name", u.getString("study_level"));
             }));
         });
         on("/myteacher/teacherCourse", true, r -> {
             me(r);
-            return page(V.map(mine(r), c -> V.course(c, r.uid())), r.page(), r.size());
+            return page(Views.map(mine(r), c -> Views.course(c, r.uid())), r.page(), r.size());
         });
         on("/myteacher/changeCourseShow", true, r -> {
             JSONObject c = mine(r).stream().filter(x -> x.getLongValue("id") == r.lng("courseId")).findFirst()
@@ -60,7 +60,7 @@ public class TeacherApi {
                 return c != null && c.getLongValue("teacher_id") == r.uid() && (type == 0 || c.getIntValue("course_type") == type)
                         && o.getIntValue("pay_statu") == pay;
             });
-            return obj("list", page(V.map(MineApi.reversed(l), o -> with(MineApi.order(o), "order_time", o.getString("create_time"),
+            return obj("list", page(Views.map(MineApi.reversed(l), o -> with(MineApi.order(o), "order_time", o.getString("create_time"),
                     "order_price", o.get("pay_price"),
                     "course_create_time", db().need("courses", o.getLongValue("course_id")).getString("create_time"))), r.page(), r.size()));
         });
@@ -79,11 +79,11 @@ public class TeacherApi {
             k.put("room", k.getString("room") == null ? String.valueOf(800000 + k.getLongValue("id")) : k.getString("room"));
             k.put("room_pwd", k.getString("room_pwd") == null ? String.format("%04d", k.getLongValue("id") * 37 % 10000) : k.getString("room_pwd"));
             return obj("choiceName", k.getString("kpoint_name"), "choiceKid", k.get("id"), "choiceRoom", k.getString("room"),
-                    "choicePwd", k.getString("room_pwd"), "downUrl", V.cfg().getString("liveToolUrl"));
+                    "choicePwd", k.getString("room_pwd"), "downUrl", Views.cfg().getString("liveToolUrl"));
         });
         on("/myteacher/upMyCourse", true, r -> {
             me(r);
-            return V.cfg().getString("publishUrl");
+            return Views.cfg().getString("publishUrl");
         });
     }
 

@@ -10,7 +10,7 @@ import static server.Server.on;
 import static server.Store.obj;
 import static server.Store.page;
 import static server.Store.with;
-import static server.V.db;
+import static server.Views.db;
 
 /** /video/*, /teacher/teacherVideo, /pili-sdk/* and /rongim/*: short videos, follows and likes, live rooms, chat tokens. */
 public class VideoApi {
@@ -30,15 +30,15 @@ public class VideoApi {
         on("/video/myFunctionVideo", true, r -> {
             List<Long> ups = db().targets("follow", r.uid());
             return with(works(r, v -> v.getIntValue("statu") == 1 && ups.contains(v.getLong("user_id")), null),
-                    "userList", V.map(ups, id -> follow(db().get("users", id))));
+                    "userList", Views.map(ups, id -> follow(db().get("users", id))));
         });
         on("/video/searchVideo", false, r -> {
             String q = r.str("name");
             if (q.isEmpty()) {
                 throw fail("请输入搜索内容");
             }
-            return with(works(r, v -> v.getIntValue("statu") == 1 && V.has(v.getString("title"), q), null),
-                    "userList", V.map(db().all("users", u -> V.has(u.getString("nick_name"), q)), VideoApi::follow));
+            return with(works(r, v -> v.getIntValue("statu") == 1 && Views.has(v.getString("title"), q), null),
+                    "userList", Views.map(db().all("users", u -> Views.has(u.getString("nick_name"), q)), VideoApi::follow));
         });
         on("/video/followAndLikeByUser", true, r -> {
             int type = r.num("type", 0);
@@ -98,7 +98,7 @@ public class VideoApi {
                 "Expiration", new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").format(new java.util.Date(System.currentTimeMillis() + 3600000))));
 
         on("/pili-sdk/getLiveRoomNum", false, r -> rooms().size());
-        on("/pili-sdk/getAllLiveRooms", false, r -> V.map(rooms(), room -> {
+        on("/pili-sdk/getAllLiveRooms", false, r -> Views.map(rooms(), room -> {
             JSONObject u = db().get("users", room.getLongValue("user_id"));
             return obj("id", String.valueOf(room.get("id")), "nickName", u.getString("nick_name"), "sex", String.valueOf(u.getIntValue("sex")),
                     "imgUrl", u.getString("img_url"), "liveImgUrl", room.getString("img"), "streamKey", room.getString("streamKey"),
@@ -132,12 +132,12 @@ public class VideoApi {
     /** Videos matching f, newest first and paged, with the page owner's profile when given. */
     private static JSONObject works(Server.Req r, Predicate<JSONObject> f, JSONObject owner) {
         List<JSONObject> l = MineApi.reversed(db().all("videos", f));
-        JSONObject o = obj("videoList", page(V.map(l, v -> V.video(v, r.uid())), r.page(), r.size()), "videoNum", l.size(),
+        JSONObject o = obj("videoList", page(Views.map(l, v -> Views.video(v, r.uid())), r.page(), r.size()), "videoNum", l.size(),
                 "sumPage", Store.pages(l.size(), r.size()));
         if (owner != null) {
             // This page's banner reads img_url as the comma-separated photo wall.
             String imgs = owner.getString("imgs");
-            o.put("phhUser", with(V.user(owner, r.uid()), "img_url", imgs == null || imgs.isEmpty() ? owner.getString("img_url") : imgs,
+            o.put("phhUser", with(Views.user(owner, r.uid()), "img_url", imgs == null || imgs.isEmpty() ? owner.getString("img_url") : imgs,
                     "videoNum", String.valueOf(l.size())));
         }
         return o;
@@ -147,7 +147,7 @@ public class VideoApi {
     static JSONObject follow(JSONObject u) {
         return u == null ? null : obj("followId", u.get("id"), "followName", u.getString("nick_name"), "img", u.getString("img_url"),
                 "follow", 1, "teacher_level", u.getIntValue("teacher_level"), "TYPE", u.getBooleanValue("is_tea") ? 1 : 2,
-                "buy_level", V.levelName(u), "levelName", u.getString("level_name"), "study_level", u.getString("study_level"));
+                "buy_level", Views.levelName(u), "levelName", u.getString("level_name"), "study_level", u.getString("study_level"));
     }
 
     static List<JSONObject> rooms() {

@@ -14,7 +14,7 @@ import static server.Store.with;
  * Views of store records under the key names the app's models (data/response/*) read; fastjson
  * matches snake_case keys to camelCase fields too, so one view serves several models.
  */
-public class V {
+public class Views {
 
     static Store db() {
         return Server.db;

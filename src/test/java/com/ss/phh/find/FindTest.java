@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 16: the find tab, asking a question and reading my questions with their answers. */
+/** The find tab, asking a question and reading my questions with their answers. */
 public class FindTest extends AppTestBase {
 
     private MainActivity main;

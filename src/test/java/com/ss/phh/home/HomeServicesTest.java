@@ -58,7 +58,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: the home services. */
+/** The home services. */
 public class HomeServicesTest extends HomeTestBase {
 
     @Test

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 13: the home tab. */
+/** The home tab. */
 public class HomeTabTest extends HomeTestBase {
 
     @Test

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 21: orders, collections, followed teachers, study record, wallet, fund history, bank cards, cash-out. */
+/** Orders, collections, followed teachers, study record, wallet, fund history, bank cards, cash-out. */
 public class MineMoneyTest extends MineTestBase {
 
     private static JSONObject rec(String table, long id) {

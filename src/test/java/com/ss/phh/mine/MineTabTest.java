@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 20: the mine tab's profile, settings, safety centre, real name, feedback, about, poster, hotline, sign code. */
+/** The mine tab's profile, settings, safety centre, real name, feedback, about, poster, hotline, sign code. */
 public class MineTabTest extends MineTestBase {
 
     private JSONObject user(long id) {

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 22: the partner jobs, from the mine tab. Levels and quota are set by test code: purchases stay unpaid. */
+/** The partner jobs, from the mine tab. Levels and quota are set by test code: purchases stay unpaid. */
 public class PartnerTest extends PartnerTestBase {
 
     /** Gives user 1 a paid level (0 VIP, 2..5 partner tiers) and unused VIP places. */

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 23: the teacher jobs, from the mine tab (teacher 10 "王羲"), and a teacher's page from the follows list. */
+/** The teacher jobs, from the mine tab (teacher 10 "王羲"), and a teacher's page from the follows list. */
 public class TeacherTest extends PartnerTestBase {
 
     /** Teacher 10 on the teacher centre; the stored user is what the login screens keep. */

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 18: upload, the editor screen, going live and watching a live room. */
+/** Upload, the editor screen, going live and watching a live room. */
 public class LiveAndUploadTest extends VideoTestBase {
 
     private StartVideoActivity startScreen() {

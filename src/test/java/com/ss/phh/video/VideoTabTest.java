@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 17: the video tab's jobs, each from MainActivity's video tab. */
+/** The video tab's jobs, each from MainActivity's video tab. */
 public class VideoTabTest extends VideoTestBase {
 
     @Test

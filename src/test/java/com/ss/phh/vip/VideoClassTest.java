@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 19: the recorded course screen, single lesson or series. */
+/** The recorded course screen, single lesson or series. */
 public class VideoClassTest extends AppTestBase {
 
     private VideoClassActivity open(int singleType, long courseId) {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 19: the live tab, live previews by day, followed teachers live now, and the online course. */
+/** The live tab, live previews by day, followed teachers live now, and the online course. */
 public class VipTest extends AppTestBase {
 
     private MainActivity main;

@@ -19,6 +19,7 @@ import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
 import com.ss.phh.business.dialog.CustomDialog;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.UserInfoResult;
 import com.ss.phh.databinding.ActivityLoginBinding;
@@ -120,7 +121,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
         // 3 stays open.
         compositeDisposable.add(RxBus.getInstance().toSubscriber(ResetPasswordSuccessEvent.class)
                 .subscribe(event -> {
-                    if (loginType == 4 || loginType == 5) {
+                    if (loginType == TypeConstant.LOGIN_RESET_LOGIN_PWD || loginType == TypeConstant.LOGIN_RESET_PAY_PWD) {
                         finish();
                     }
                 }));
@@ -137,13 +138,13 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                             // The countdown starts before the request is sent and does not depend
                             // on its outcome.
                             startTimer();
-                            if (loginType == 1||loginType==6) {
+                            if (loginType == TypeConstant.LOGIN_CODE||loginType==TypeConstant.LOGIN_BIND_PHONE) {
                                 getCode();
-                            } else if (loginType == 3) {
+                            } else if (loginType == TypeConstant.LOGIN_FORGET_PWD) {
                                 getCodeForget();
-                            } else if (loginType == 4) {
+                            } else if (loginType == TypeConstant.LOGIN_RESET_LOGIN_PWD) {
                                 getReSetLoginPwdCode();
-                            } else if (loginType == 5) {
+                            } else if (loginType == TypeConstant.LOGIN_RESET_PAY_PWD) {
                                 getReSetPayPwdCode();
                             }
                         }));
@@ -155,11 +156,11 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                             // logs in by password. Every other flow opens the set-password screen
                             // with the typed code and phone as entered, plus the current loginType
                             // and isLogin true.
-                            if (loginType == 1) {
+                            if (loginType == TypeConstant.LOGIN_CODE) {
                                 loginByCode(null);
-                            } else if (loginType == 2) {
+                            } else if (loginType == TypeConstant.LOGIN_PWD) {
                                 loginByPwd();
-                            } else if(loginType==6){
+                            } else if(loginType==TypeConstant.LOGIN_BIND_PHONE){
                                 loginByCode(openid);
                             }else{
                                 // Passes the phone under "phoneNo" and the code under "code" so
@@ -181,7 +182,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                             // now reads 3, the send button calls getCodeForget and the login
                             // button routes to setPwd. The code-field watcher added in init
                             // already enables the login button once a code is typed.
-                            loginType = 3;
+                            loginType = TypeConstant.LOGIN_FORGET_PWD;
                             binding.etPwd.setVisibility(View.GONE);
                             binding.tvForgetPwd.setVisibility(View.GONE);
                             binding.llTip.setVisibility(View.GONE);

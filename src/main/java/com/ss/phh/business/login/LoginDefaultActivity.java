@@ -11,6 +11,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.UserInfoResult;
 import com.ss.phh.databinding.ActivityLoginDefaultBinding;
@@ -74,7 +75,7 @@ public class LoginDefaultActivity extends BaseBussinessActivity<ActivityLoginDef
                     // loginType 2 opens password login and 1 opens code login. The request code
                     // lets onActivityResult close this screen once that login returns RESULT_OK.
                     ARouter.getInstance().build("/app/login/login")
-                            .withInt("loginType",2)
+                            .withInt("loginType",TypeConstant.LOGIN_PWD)
                             .navigation(this,LOGIN_PWD_REQUEST);
 
                 })
@@ -84,7 +85,7 @@ public class LoginDefaultActivity extends BaseBussinessActivity<ActivityLoginDef
         compositeDisposable.add(
                 RxUtil.clickThrottle(binding.llLoginPhone).subscribe(o -> {
                     ARouter.getInstance().build("/app/login/login")
-                            .withInt("loginType",1)
+                            .withInt("loginType",TypeConstant.LOGIN_CODE)
                             .navigation(this,LOGIN_CODE_REQUEST);
                 })
         );
@@ -172,7 +173,7 @@ public class LoginDefaultActivity extends BaseBussinessActivity<ActivityLoginDef
                         if(model.getEntity() == null){// 未返回用户信息时带上openid跳转到登录界面
                             ARouter.getInstance()
                                     .build("/app/login/login")
-                                    .withInt("loginType",6)
+                                    .withInt("loginType",TypeConstant.LOGIN_BIND_PHONE)
                                     .withString("openid",openid)
                                     .navigation();
                             return;

@@ -7,6 +7,7 @@ import com.ss.common.base.BaseViewModel;
 import com.ss.common.utils.RxUtil;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.databinding.ActivityResetPwdBinding;
 
 /**
@@ -44,7 +45,7 @@ public class ResetPwdActivity extends BaseBussinessActivity<ActivityResetPwdBind
         super.initActionBar();
         // Any value other than 4, including the default 0 when no extra was passed, is titled as
         // the payment password.
-        if (loginType == 4) {
+        if (loginType == TypeConstant.LOGIN_RESET_LOGIN_PWD) {
             binding.actionBar.tvTitle.setText("登录密码设置");
         } else {
             binding.actionBar.tvTitle.setText("支付密码设置");

@@ -12,6 +12,7 @@ import com.ss.common.utils.RxUtil;
 import com.ss.common.utils.ToastUtils;
 import com.ss.phh.R;
 import com.ss.phh.base.BaseBussinessActivity;
+import com.ss.phh.constant.TypeConstant;
 import com.ss.phh.data.BaseResponseModel;
 import com.ss.phh.data.response.RealNameResult;
 import com.ss.phh.data.response.UserModel;
@@ -36,11 +37,11 @@ public class PartnerApplyActivity extends BaseBussinessActivity<ActivityPartnerA
     public void init() {
         // A missing extra leaves partnerType at 0, so any value outside 1 to 3 falls through to
         // the region image.
-        if (partnerType == 1) {
+        if (partnerType == TypeConstant.BRONZE_PARTNER) {
             binding.img.setImageResource(R.mipmap.icon_bronze_medal_partner);
-        } else if (partnerType == 2) {
+        } else if (partnerType == TypeConstant.GOLD_PARTNER) {
             binding.img.setImageResource(R.mipmap.icon_gold_medal_partner);
-        } else if (partnerType == 3) {
+        } else if (partnerType == TypeConstant.DIAMONDS_PARTNER) {
             binding.img.setImageResource(R.mipmap.icon_diamonds_partner);
         } else {
             binding.img.setImageResource(R.mipmap.icon_region_partner);
@@ -56,11 +57,11 @@ public class PartnerApplyActivity extends BaseBussinessActivity<ActivityPartnerA
         super.initActionBar();
         // Keep this mapping in step with init(): same values, and the same fallback to the region
         // title for anything outside 1 to 3.
-        if (partnerType == 1) {
+        if (partnerType == TypeConstant.BRONZE_PARTNER) {
             binding.actionBar.tvTitle.setText("铜牌合伙人");
-        } else if (partnerType == 2) {
+        } else if (partnerType == TypeConstant.GOLD_PARTNER) {
             binding.actionBar.tvTitle.setText("金牌合伙人");
-        } else if (partnerType == 3) {
+        } else if (partnerType == TypeConstant.DIAMONDS_PARTNER) {
             binding.actionBar.tvTitle.setText("钻石合伙人");
         } else {
             binding.actionBar.tvTitle.setText("区域合伙人");

@@ -97,7 +97,7 @@ public class MenuListFragment extends BaseBussinessFragment<FragmentMenuListBind
                 CourseOrderViewModel vm = new CourseOrderViewModel();
                 vm.setCourseOderResult(item);
                 LayoutItemHomeMenuBinding binding = helper.getBinding();
-                binding.tvCoursePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//中划线
+                binding.tvCoursePrice.getPaint().setFlags(binding.tvCoursePrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//中划线
                 binding.setViewModel(vm);
                 binding.executePendingBindings();
                 binding.tvCollection.setOnClickListener(new View.OnClickListener() {

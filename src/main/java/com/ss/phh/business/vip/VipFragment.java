@@ -370,6 +370,7 @@ public class VipFragment extends BaseBussinessFragment<FragmentVipBinding, VipVi
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         if (baseResponseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(false);
                             return;
                         }
                         results = JSON.parseArray(baseResponseModel.getEntity().toString(), LiveTeacherResult.class);

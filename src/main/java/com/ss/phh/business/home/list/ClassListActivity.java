@@ -320,8 +320,10 @@ public class ClassListActivity extends BaseBussinessActivity<ActivityClassListBi
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
-                        if (responseModel.getEntity() == null)
+                        if (responseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(false);
                             return;
+                        }
 
                         result = JSON.parseObject(responseModel.getEntity().toString(), ExChangeResult.class);
 

@@ -355,7 +355,10 @@ public class MenuListFragment extends BaseBussinessFragment<FragmentMenuListBind
                 .subscribe(new BaseObserver<BaseResponseModel>(defaultHttpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel responseModel) {
-                        if (responseModel.getEntity() == null) return;
+                        if (responseModel.getEntity() == null) {
+                            myAdapter.loadMoreEnd(false);
+                            return;
+                        }
                         CourseOderResult result = JSON.parseObject(responseModel.getEntity().toString(), CourseOderResult.class);
                         // pageIndex is still 1 only if the first page never filled 20 rows or a
                         // refresh reset it while this request was running. Either way the rows

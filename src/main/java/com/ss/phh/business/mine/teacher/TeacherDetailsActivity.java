@@ -488,6 +488,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
                         @Override
                         public void onDataNext(BaseResponseModel model) {
                             if (model.getEntity() == null) {
+                                myAdapter.loadMoreEnd(false);
                                 return;
                             }
                             List<CourseOderModel> models = JSON.parseArray(model.getEntity().toString(),
@@ -616,6 +617,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
                         @Override
                         public void onDataNext(BaseResponseModel model) {
                             if (model.getEntity() == null) {
+                                adapter.loadMoreEnd(false);
                                 return;
                             }
 

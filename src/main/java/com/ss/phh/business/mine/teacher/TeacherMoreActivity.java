@@ -157,7 +157,10 @@ public class TeacherMoreActivity extends BaseBussinessActivity<ActivityTeacherMo
 
                     @Override
                     public void onDataNext(BaseResponseModel model) {
-                        if (model.getEntity() == null) return;
+                        if (model.getEntity() == null) {
+                            teacherAdapter.loadMoreEnd(false);
+                            return;
+                        }
                         teacherCommendResult = JSON.parseObject(model.getEntity().toString(), TeacherCommendResult.class);
 
                         if (teacherCommendResult.getTeacherRec() != null) {

@@ -217,6 +217,7 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         if (baseResponseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(false);
                             return;
                         }
                         // Same page == 1 and page-size rules as getFundListMore, applied to
@@ -283,6 +284,7 @@ public class FundDetailsFragment extends BaseBussinessFragment<FragmentFundDetai
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
                         if (baseResponseModel.getEntity() == null) {
+                            adapter.loadMoreEnd(false);
                             return;
                         }
                         // Same page == 1 and page-size rules as getFundListMore, applied to

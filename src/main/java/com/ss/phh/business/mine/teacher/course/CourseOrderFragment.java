@@ -166,6 +166,7 @@ public class CourseOrderFragment extends BaseBussinessFragment<FragmentCourseOrd
                                @Override
                                public void onDataNext(BaseResponseModel value) {
                                    if (value.getEntity() == null) {
+                                       adapter.loadMoreEnd(false);
                                        return;
                                    }
 

@@ -450,9 +450,9 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
 
                         @Override
                         public void onDataNext(BaseResponseModel model) {
-                            // A null entity leaves the list as it is and does not call
-                            // finishRefresh here.
+                            // A null entity leaves the list as it is.
                             if (model.getEntity() == null) {
+                                binding.refreshLayout.finishRefresh();
                                 return;
                             }
                             List<CourseOderModel> models = JSON.parseArray(model.getEntity().toString(),
@@ -580,6 +580,7 @@ public class TeacherDetailsActivity extends BaseBussinessActivity<ActivityTeache
                         @Override
                         public void onDataNext(BaseResponseModel model) {
                             if (model.getEntity() == null) {
+                                binding.refreshLayout.finishRefresh();
                                 return;
                             }
 

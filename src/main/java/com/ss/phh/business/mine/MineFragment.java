@@ -514,7 +514,6 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
 
           @Override
           public void onDataNext(BaseResponseModel baseResponseModel) {
-            dismissDialog();
             if (baseResponseModel.getEntity() == null) {
               return;
             }
@@ -528,14 +527,8 @@ public class MineFragment extends BaseBussinessFragment<FragmentMineBinding, Min
           }
 
           @Override
-          public void onError(Throwable e) {
-            super.onError(e);
-            dismissDialog();
-          }
-
-          @Override
           public void requestComplete() {
-
+            dismissDialog();
           }
         });
   }

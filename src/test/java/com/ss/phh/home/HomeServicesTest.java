@@ -55,6 +55,7 @@ import server.Server;
 import server.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -217,6 +218,13 @@ public class HomeServicesTest extends HomeTestBase {
         WebActivity web = next(main, WebActivity.class);
         assertEquals("现场签到", web.binding.actionBar.tvTitle.getText().toString());
         assertEquals("https://admin.host.example/page/sign.html?courseId=19&userId=5", web.url);
+
+        tap(main.findViewById(R.id.img_scan));
+        camera = started(main);
+        Shadows.shadowOf(App.getInstance()).clearNextStartedActivities();
+        scanned(main, camera, "https://other.example/page?a=1");
+        assertEquals("解析二维码失败", ShadowToast.getTextOfLatestToast());
+        assertNull(started(main));
     }
 
     @Test

@@ -352,8 +352,11 @@ public class HomeNewsFragment extends BaseBussinessFragment<FragmentHomeNewsBind
 						getBindUpUser(inviteCode);
 					});
 					exchangeDialog.show();
-				} else {
+				} else if (result.startsWith("https://admin.host.example/")) {
+					// Only the app's own sign-in pages get the user's id; any other code is refused.
 					ARouter.getInstance().build("/app/commonui/web").withString("title", "现场签到").withString("url", result + "&userId=" + userId).navigation();
+				} else {
+					Toast.makeText(getContext(), "解析二维码失败", Toast.LENGTH_LONG).show();
 				}
 			} else if (bundle.getInt(CodeUtils.RESULT_TYPE) == CodeUtils.RESULT_FAILED) {
 				Toast.makeText(getContext(), "解析二维码失败", Toast.LENGTH_LONG).show();

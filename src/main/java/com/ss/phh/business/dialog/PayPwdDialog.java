@@ -57,8 +57,7 @@ public class PayPwdDialog extends Dialog {
 
     /**
      * Only this constructor sets passWordListener, tvSure and tvPrice. With the other
-     * constructors, the public passWordListener must be assigned before six characters are typed,
-     * because the watcher calls it directly.
+     * constructors, six characters report nothing unless the public passWordListener is assigned.
      */
     public PayPwdDialog(Context context, String title, String content ,String tvSure,String tvPrice ,PassWordListener passWordListener) {
         super(context, R.style.Dialog);
@@ -115,7 +114,7 @@ public class PayPwdDialog extends Dialog {
                 // This fires on every change that leaves exactly six characters. Deleting to five
                 // and typing again reports a second time. Pasting six at once also fires. A
                 // seventh character does not fire, if the field allows one.
-                if (s.length()==6){
+                if (s.length()==6 && passWordListener != null){
                     passWordListener.input(s.toString());
                     // Only the length is logged, so the entered password does not reach the log.
                     LogUtils.d("输入的"+s.length());

@@ -20,6 +20,12 @@ public class VipViewModel extends BaseViewModel {
 
     public void setLiveTeacherResult(LiveTeacherResult liveTeacherResult) {
         this.liveTeacherResult = liveTeacherResult;
+        notifyPropertyChanged(BR.teacherClassImgVisible);
+        notifyPropertyChanged(BR.teacherClassImg);
+        notifyPropertyChanged(BR.teacherClassName);
+        notifyPropertyChanged(BR.teacherClassType);
+        notifyPropertyChanged(BR.teacherNikeName);
+        notifyPropertyChanged(BR.teacherNum);
     }
 
     public void setGoodNoticeResult(GoodNoticeResult goodNoticeResult) {

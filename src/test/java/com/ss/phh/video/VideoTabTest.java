@@ -113,6 +113,35 @@ public class VideoTabTest extends VideoTestBase {
     }
 
     @Test
+    public void followOnThePlayingPageHoldsAfterScrollingAway() {
+        login(PHONE);
+        View feed = videoTab(1, VideoRecommendFragment.class).getView();
+        ((RecyclerView) feed.findViewById(R.id.rvTiktok)).smoothScrollToPosition(1);
+        idle();
+        tap(row(feed, R.id.rvTiktok, 1), R.id.img_follow);
+        row(feed, R.id.rvTiktok, 4);
+        row(feed, R.id.rvTiktok, 9);
+        row(feed, R.id.rvTiktok, 6);
+        assertEquals(View.GONE, row(feed, R.id.rvTiktok, 1).findViewById(R.id.img_follow).getVisibility());
+    }
+
+    @Test
+    public void followChangesOnlyThatPostersPagesAfterPagesWereReused() {
+        login(PHONE);
+        View feed = videoTab(1, VideoRecommendFragment.class).getView();
+        int[] shown = new int[10];
+        // a step back to page 4 makes the page that showed row 1 show row 8 later
+        for (int i : new int[] {0, 1, 2, 3, 4, 5, 4, 6, 7, 8, 9}) {
+            shown[i] = row(feed, R.id.rvTiktok, i).findViewById(R.id.img_follow).getVisibility();
+        }
+        // rows 1 and 9 are the same poster's
+        tap(row(feed, R.id.rvTiktok, 9), R.id.img_follow);
+        for (int i = 8; i >= 0; i--) {
+            if (i != 1) assertEquals(shown[i], row(feed, R.id.rvTiktok, i).findViewById(R.id.img_follow).getVisibility());
+        }
+    }
+
+    @Test
     public void followTabListsFollowedPeopleAndTheirVideos() {
         login(PHONE);
         View follows = videoTab(0, VideoFollowFragment.class).getView();

@@ -57,6 +57,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Vertical, page-at-a-time feed of recommended videos. It plays the page that is on screen, loads
  * more pages as the user nears the end, and shows a live-room banner with the number of rooms
@@ -188,23 +190,28 @@ public class VideoRecommendFragment extends BaseBussinessFragment<FragmentVideoR
                 itemBinding.imgFollow.setVisibility(item.isFollow() ? View.GONE : View.VISIBLE);
                 itemBinding.rlUserLive.setVisibility(item.isLive() ? View.VISIBLE : View.GONE);
                 // Follow state can change elsewhere. This listener hides or shows the follow
-                // button for every bound item from the same poster.
-                compositeDisposable.add(RxBus.getInstance().toSubscriber(FallowEvent.class).subscribe(fallowEvent -> {
+                // button for every bound item from the same poster. A holder keeps one listener,
+                // for the item it shows now: a rebind disposes the one of its earlier item.
+                Disposable followSubscription = (Disposable) itemBinding.imgFollow.getTag(R.id.follow_subscription);
+                if (followSubscription != null) compositeDisposable.remove(followSubscription);
+                followSubscription = RxBus.getInstance().toSubscriber(FallowEvent.class).subscribe(fallowEvent -> {
                     if (fallowEvent.getUserId() == item.getUpId()) {
                         if (fallowEvent.getIsFallow() == 1) {
                             itemBinding.imgFollow.setVisibility(View.GONE);
                         } else {
                             itemBinding.imgFollow.setVisibility(View.VISIBLE);
                         }
-                        // Only non-current items update their model and rebind. A rebind calls
-                        // setUp, and doing that on the playing page would reset its player.
+                        // Every item updates its model; only non-current items rebind. A rebind
+                        // calls setUp, and doing that on the playing page would reset its player.
+                        item.setFollow(fallowEvent.getIsFallow() == 1 ? true : false);
                         if (holder.getPosition() != mCurrentPosition) {
-                            mAdapter.getItem(holder.getPosition()).setFollow(fallowEvent.getIsFallow() == 1 ? true : false);
                             mAdapter.notifyItemChanged(holder.getPosition());
                         }
                     }
                 }, throwable -> {
-                }));
+                });
+                itemBinding.imgFollow.setTag(R.id.follow_subscription, followSubscription);
+                compositeDisposable.add(followSubscription);
             }
         };
         mViewPagerLayoutManager = new ViewPagerLayoutManager(getContext(), LinearLayoutManager.VERTICAL);

@@ -134,6 +134,16 @@ public class HomeTabTest extends HomeTestBase {
     }
 
     @Test
+    public void aLongPressOutsideEditModeDragsAChannel() {
+        login("13800000001");
+        MainActivity main = main();
+        tap(main.findViewById(R.id.img_navigation));
+        RecyclerView grid = next(main, NavigationAccountActivity.class).binding.recy;
+        drag(grid, 1, 2);
+        assertEquals("我的频道|拖拽可以排序|完成|绘画|书法|推荐频道|点击添加频道|+ 音乐|+ 舞蹈|+ 国学|", texts(grid));
+    }
+
+    @Test
     public void courseRowCollectsLikesAndShares() {
         signIn("13800000001");
         MainActivity main = main();

@@ -139,7 +139,9 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     private void setEditMode(boolean editMode) {
         isEditMode = editMode;
-        notifyDataSetChanged();
+        // A payload rebinds the shown holders in place, so the drag that a long press starts
+        // keeps its holder.
+        notifyItemRangeChanged(0, getItemCount(), "editMode");
     }
 
     @Override

@@ -193,6 +193,13 @@ public class MineTabTest extends MineTestBase {
         user(5).getJSONObject("real").put("statu", 2);
         st = openFromMine(R.id.tv_real_name_auth, RealNameStateActivity.class);
         assertTrue(shows(st, "恭喜您,认证成功！"));
+
+        // a session that has run out (code 901) is a refusal: the form stays open
+        pickPhoto(r, r.findViewById(R.id.img_id_back), false);
+        UserDataHelper.saveToken("expired");
+        tap(submit);
+        assertFalse(r.isFinishing());
+        assertTrue(submit.isEnabled());
     }
 
     @Test

@@ -364,12 +364,12 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
-                        // A response with code 500 is a failed login and only shows a dialog. On
-                        // any other code the entity is parsed as UserInfoResult. The token and
+                        // A response with any code but 200 is a failed login and only shows a
+                        // dialog. On code 200 the entity is parsed as UserInfoResult. The token and
                         // user data are stored before the refresh events are posted, so listeners
                         // see the new login state. finish() does not return from this method, so
                         // the events still go out after it.
-                        if (baseResponseModel.getCode() == 500) {
+                        if (baseResponseModel.getCode() != 200) {
                             dialog = new CustomDialog(LoginActivity.this
                                     , "登录失败"
                                     , "请重新输入验证或重新获取验证\n码，再次登录！"
@@ -429,7 +429,7 @@ public class LoginActivity extends BaseBussinessActivity<ActivityLoginBinding, L
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel baseResponseModel) {
-                        if (baseResponseModel.getCode() == 500) {
+                        if (baseResponseModel.getCode() != 200) {
                             // Unlike code login, the dialog shows the server message followed by
                             // "!".
                             dialog = new CustomDialog(LoginActivity.this

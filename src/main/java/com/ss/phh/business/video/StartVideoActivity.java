@@ -76,9 +76,9 @@ public class StartVideoActivity extends BaseBussinessActivity<ActivityStartVideo
                                                 @Override
                                                 public void onDataNext(BaseResponseModel responseModel) {
                                                     binding.videoLive.setEnabled(true);
-                                                    // Code 500 carries a message for the user. Nothing
-                                                    // is stored and no room opens.
-                                                    if (responseModel.getCode() == 500) {
+                                                    // Any code but 200 carries a message for the user.
+                                                    // Nothing is stored and no room opens.
+                                                    if (responseModel.getCode() != 200) {
                                                         App.showToast(responseModel.getMessage());
                                                         return;
                                                     }

@@ -146,9 +146,9 @@ public class RealNameActivity extends BaseBussinessActivity<ActivityRealNameBind
             @Override
             public void onDataNext(BaseResponseModel baseResponseModel) {
 
-                // Only code 500 counts as failure here. Any other code posts the refresh event and
-                // closes the screen.
-                if (baseResponseModel.getCode() == 500) {
+                // Only code 200 counts as success, which posts the refresh event and closes the
+                // screen. Any other code shows the server's message and keeps it open.
+                if (baseResponseModel.getCode() != 200) {
                     failed(baseResponseModel.getMessage());
                 } else {
                     success(baseResponseModel.getMessage());

@@ -162,9 +162,9 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel model) {
-                        // Only code 500 is treated as a failure, shown with the server's message.
-                        // Every other code counts as success and closes the screen.
-                        if (model.getCode() == 500) {
+                        // Only code 200 counts as success and closes the screen. Every other code
+                        // is a failure, shown with the server's message.
+                        if (model.getCode() != 200) {
                             failed(model.getMessage());
                             return;
                         } else {
@@ -195,7 +195,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel model) {
-                        if (model.getCode() == 500) {
+                        if (model.getCode() != 200) {
                             failed(model.getMessage());
                             return;
                         } else {
@@ -225,7 +225,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel model) {
-                        if (model.getCode() == 500) {
+                        if (model.getCode() != 200) {
                             failed(model.getMessage());
                             return;
                         } else {
@@ -255,7 +255,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel model) {
-                        if (model.getCode() == 500) {
+                        if (model.getCode() != 200) {
                             failed(model.getMessage());
                             return;
                         } else {
@@ -289,7 +289,7 @@ public class SetPwdActivity extends BaseBussinessActivity<ActivitySetPwdBinding,
                 .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
                     public void onDataNext(BaseResponseModel model) {
-                        if (model.getCode() == 500) {
+                        if (model.getCode() != 200) {
                             failed(model.getMessage());
                             return;
                         } else {

@@ -1,6 +1,5 @@
 package com.ss.phh.network;
 
-import com.ss.common.base.BaseViewModel;
 import com.ss.phh.data.BaseResponseModel;
 
 import io.reactivex.Observable;
@@ -234,13 +233,13 @@ public interface ClientApi {
     Observable<BaseResponseModel> getCourseByCodeApi(@Query("code") String code,@Query("courseId") long courseId);
 
     @POST("/myUserInfo/upSign")
-    Observable<BaseViewModel> updateSignApi(@Query("sign") String sign);
+    Observable<BaseResponseModel> updateSignApi(@Query("sign") String sign);
 
     @POST("/myUserInfo/upNickName")
-    Observable<BaseViewModel> updateNickApi(@Query("nickName") String nickName);
+    Observable<BaseResponseModel> updateNickApi(@Query("nickName") String nickName);
 
     @POST("/myUserInfo/upSex")
-    Observable<BaseViewModel> updateSexApi(@Query("type") int type);
+    Observable<BaseResponseModel> updateSexApi(@Query("type") int type);
 
     @Multipart
     @POST("/myUserInfo/addSingleImg")

@@ -74,6 +74,10 @@ public class MineTabTest extends MineTestBase {
         openMine("13800000001");
         SettingActivity s = openFromMine(R.id.img_setting, SettingActivity.class);
         assertEquals("书法爱好者", text(s, R.id.tv_nick));
+        // an empty nickname is refused, and the label keeps the old one
+        tap(s.findViewById(R.id.ll_nick));
+        tap(popup().getContentView().findViewById(R.id.tv_sure));
+        assertEquals("书法爱好者", text(s, R.id.tv_nick));
         tap(s.findViewById(R.id.ll_nick));
         EditText et = popup().getContentView().findViewById(R.id.et);
         et.setText("一二三四五六七八九十十一");

@@ -19,7 +19,6 @@ import com.alibaba.fastjson.JSON;
 import com.bumptech.glide.Glide;
 import com.easefun.polyv.commonui.utils.imageloader.glide.progress.GlideApp;
 import com.ss.common.base.BaseObserver;
-import com.ss.common.base.BaseViewModel;
 import com.ss.common.rxbus.RxBus;
 import com.ss.common.utils.CameraCompatUtil;
 import com.ss.common.utils.FileStoragePathUtils;
@@ -191,11 +190,15 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
     private void updateNick(String nick){
         HttpManager.getInstance().getApi().updateNickApi(nick)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
-                .subscribe(new BaseObserver<BaseViewModel>(httpErrorHandler) {
+                .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
-                    public void onDataNext(BaseViewModel viewModel) {
-                        // The label changes only after the server accepts the change; on error it
-                        // keeps the old text.
+                    public void onDataNext(BaseResponseModel model) {
+                        if (model.getCode() != 200) {
+                            failed(model.getMessage());
+                            return;
+                        }
+                        // The label changes only after the server accepts the change; on a
+                        // refusal or error it keeps the old text.
                         binding.tvNick.setText(nick);
                         ToastUtils.showShortToast(SettingActivity.this,"设置成功");
                     }
@@ -210,9 +213,13 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
     private void updateSign(String nick){
         HttpManager.getInstance().getApi().updateSignApi(nick)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
-                .subscribe(new BaseObserver<BaseViewModel>(httpErrorHandler) {
+                .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
-                    public void onDataNext(BaseViewModel viewModel) {
+                    public void onDataNext(BaseResponseModel model) {
+                        if (model.getCode() != 200) {
+                            failed(model.getMessage());
+                            return;
+                        }
                         binding.tvSign.setText(nick);
                         ToastUtils.showShortToast(SettingActivity.this,"设置成功");
                     }
@@ -228,9 +235,13 @@ public class SettingActivity extends BaseBussinessActivity<ActivitySettingBindin
     private void updateSex(int sex){
         HttpManager.getInstance().getApi().updateSexApi(sex)
                 .compose(RxUtil.bindLifecycleAndApplySchedulers(provider))
-                .subscribe(new BaseObserver<BaseViewModel>(httpErrorHandler) {
+                .subscribe(new BaseObserver<BaseResponseModel>(httpErrorHandler) {
                     @Override
-                    public void onDataNext(BaseViewModel viewModel) {
+                    public void onDataNext(BaseResponseModel model) {
+                        if (model.getCode() != 200) {
+                            failed(model.getMessage());
+                            return;
+                        }
                         binding.tvSex.setText(sex == SEX_WOMAN ? "女" : "男");
                         ToastUtils.showShortToast(SettingActivity.this,"设置成功");
                     }

@@ -177,7 +177,7 @@ public class Server {
         }
     }
 
-    /** One request: query and multipart fields in {@link #p}, uploads kept as files. */
+    /** One request: query, form and multipart fields in {@link #p}, uploads kept as files. */
     public static class Req {
         final Map<String, String> p = new HashMap<>();
         final Map<String, String> uploads = new HashMap<>();
@@ -186,7 +186,12 @@ public class Server {
         String newToken;
 
         Req(HttpExchange ex) throws Exception {
+            String ct = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = readAll(ex.getRequestBody());
             String q = ex.getRequestURI().getRawQuery();
+            if (ct != null && ct.startsWith("application/x-www-form-urlencoded")) {
+                q = (q == null ? "" : q + "&") + new String(body, StandardCharsets.UTF_8);
+            }
             if (q != null) {
                 for (String kv : q.split("&")) {
                     int i = kv.indexOf('=');
@@ -195,8 +200,6 @@ public class Server {
                     }
                 }
             }
-            String ct = ex.getRequestHeaders().getFirst("Content-Type");
-            byte[] body = readAll(ex.getRequestBody());
             if (ct != null && ct.startsWith("multipart/")) {
                 multipart(body, ct.substring(ct.indexOf("boundary=") + 9).replace("\"", ""));
             }

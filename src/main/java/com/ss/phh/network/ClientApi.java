@@ -8,6 +8,8 @@ import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -112,8 +114,9 @@ public interface ClientApi {
     @POST("/pay/walletOrder")
     Observable<BaseResponseModel> getWalletOrderApi(@Query("levelId") long levelId,@Query("price") String price);
 
+    @FormUrlEncoded
     @POST("/myUserInfo/sendUserTxApply")
-    Observable<BaseResponseModel> getSendUserTxApplyApi(@Query("money") String money,@Query("cardId") String cardId,@Query("pwd") String pwd);
+    Observable<BaseResponseModel> getSendUserTxApplyApi(@Query("money") String money,@Query("cardId") String cardId,@Field("pwd") String pwd);
 
     @POST("/pay/memberOrder")
     Observable<BaseResponseModel> getMemberOrderApi();
@@ -122,8 +125,9 @@ public interface ClientApi {
     Observable<BaseResponseModel> payByZfbApi(@Query("orderNo") String orderNo);
     @POST("/pay/doWxPay")
     Observable<BaseResponseModel> payByWXApi(@Query("orderNo") String orderNo);
+    @FormUrlEncoded
     @POST("/pay/doWalletPay")
-    Observable<BaseResponseModel> payByYuEApi(@Query("orderNo") String orderNo, @Query("pwd") String pwd);
+    Observable<BaseResponseModel> payByYuEApi(@Query("orderNo") String orderNo, @Field("pwd") String pwd);
 
     @POST("/pay/checkPayStatu")
     Observable<BaseResponseModel> selectPayResultApi(@Query("orderNo") String orderNo);
@@ -264,11 +268,13 @@ public interface ClientApi {
     Observable<BaseResponseModel> isRealNameApi();
 
 
+    @FormUrlEncoded
     @POST("/login/loginByPwd")
-    Observable<BaseResponseModel> loginByPwdApi(@Query("phone") String phone,@Query("pwd") String pwd);
+    Observable<BaseResponseModel> loginByPwdApi(@Query("phone") String phone,@Field("pwd") String pwd);
 
+    @FormUrlEncoded
     @POST("/login/loginByPwdMap")
-    Observable<BaseResponseModel> loginByPwdMapApi(@Query("phone") String phone,@Query("pwd") String pwd);
+    Observable<BaseResponseModel> loginByPwdMapApi(@Query("phone") String phone,@Field("pwd") String pwd);
 
     @POST("/login/loginForWx")
     Observable<BaseResponseModel> loginByWxApi(@Query("openId") String openId, @Query("imgUrl") String imgUrl,@Query("name") String name);
@@ -291,23 +297,27 @@ public interface ClientApi {
     @POST("/login/sendLoginSms")
     Observable<BaseResponseModel> getCodeApi(@Query("phone") String phone);
 
+    @FormUrlEncoded
     @POST("/userSafe/resetPwdForSms")
-    Observable<BaseResponseModel> resetLoginPwdApi(@Query("pwd") String pwd, @Query("code") String code);
+    Observable<BaseResponseModel> resetLoginPwdApi(@Field("pwd") String pwd, @Query("code") String code);
 
     @POST("/userSafe/checkPwd")
     Observable<BaseResponseModel> checkLoginPwdApi();
 
+    @FormUrlEncoded
     @POST("/userSafe/resetPwd")
-    Observable<BaseResponseModel> setLoginPwdApi(@Query("newPwd") String newPwd);
+    Observable<BaseResponseModel> setLoginPwdApi(@Field("newPwd") String newPwd);
 
     @POST("/userSafe/checkBuyPwd")
     Observable<BaseResponseModel> checkPayPwdApi();
 
+    @FormUrlEncoded
     @POST("/userSafe/resetBuyPwd")
-    Observable<BaseResponseModel> setPayPwdApi(@Query("buyWord") String buyWord);
+    Observable<BaseResponseModel> setPayPwdApi(@Field("buyWord") String buyWord);
 
+    @FormUrlEncoded
     @POST("/userSafe/resetBuyPwdForSms")
-    Observable<BaseResponseModel> resetPayPwdApi(@Query("pwd") String pwd, @Query("code") String code);
+    Observable<BaseResponseModel> resetPayPwdApi(@Field("pwd") String pwd, @Query("code") String code);
 
     @POST("/login/sendForgetSms")
     Observable<BaseResponseModel> getCodeForgetApi(@Query("phone") String phone);
@@ -318,8 +328,9 @@ public interface ClientApi {
     @POST("/userSafe/sendResetBuySms")
     Observable<BaseResponseModel> getReSetPayPwdCodeApi();
 
+    @FormUrlEncoded
     @POST("/login/resetPwd")
-    Observable<BaseResponseModel> resetForgetLoginPwdApi(@Query("pwd") String pwd, @Query("code") String code,@Query("phone") String phone);
+    Observable<BaseResponseModel> resetForgetLoginPwdApi(@Field("pwd") String pwd, @Query("code") String code,@Query("phone") String phone);
 
     @POST("/myparetner/getInviteCode")
     Observable<BaseResponseModel> getInviteCodeApi();
@@ -343,11 +354,13 @@ public interface ClientApi {
     @POST("/myparetner/checkUser")
     Observable<BaseResponseModel> getCheckUserApi(@Query("phone") String phone, @Query("id") String id);
 
+    @FormUrlEncoded
     @POST("/myparetner/sendVip")
-    Observable<BaseResponseModel> getSendVipApi(@Query("userId") String userId, @Query("pwd") String pwd);
+    Observable<BaseResponseModel> getSendVipApi(@Query("userId") String userId, @Field("pwd") String pwd);
 
+    @FormUrlEncoded
     @POST("/myparetner/sendVipDx")
-    Observable<BaseResponseModel> getSendVipDxApi(@Query("phone") String phone, @Query("id") String id,@Query("pwd") String pwd);
+    Observable<BaseResponseModel> getSendVipDxApi(@Query("phone") String phone, @Query("id") String id,@Field("pwd") String pwd);
 
     @POST("/myparetner/sendPartnerChoice")
     Observable<BaseResponseModel> getSendPartnerChoiceApi(@Query("downUserId") long downUserId);
@@ -358,8 +371,9 @@ public interface ClientApi {
     @POST("/myparetner/renewStatu")
     Observable<BaseResponseModel> getRenewStatuApi();
 
+    @FormUrlEncoded
     @POST("/myparetner/sendPartnerDx")
-    Observable<BaseResponseModel> getSendPartnerDxApi(@Query("phone") String phone, @Query("id") String id,@Query("pwd") String pwd,@Query("levelId") long levelId);
+    Observable<BaseResponseModel> getSendPartnerDxApi(@Query("phone") String phone, @Query("id") String id,@Field("pwd") String pwd,@Query("levelId") long levelId);
 
     @POST("/myparetner/myUnderName")
     Observable<BaseResponseModel> myUnderNameApi();

@@ -13,8 +13,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's backend (the service behind network/ClientApi): a JDK HTTP server on
@@ -50,6 +52,7 @@ public class Server {
     static String base;
     private static HttpServer http;
     private static int lastPort;
+    private static final List<String> uris = new CopyOnWriteArrayList<>();
 
     /** Registers a path (leading slash optional); user=true answers 901 without a valid token. */
     public static void on(String path, boolean user, Handler h) {
@@ -73,6 +76,7 @@ public class Server {
         sessions.clear();
         smsCodes.clear();
         files.clear();
+        uris.clear();
         routes.clear();
         needUser.clear();
         SessionApi.register();
@@ -115,6 +119,11 @@ public class Server {
         return smsCodes.get(phone);
     }
 
+    /** The raw request URIs (path and query) received since the last start, in order. */
+    public static List<String> requestUris() {
+        return uris;
+    }
+
     /** The store, for tests that must set a state the app itself cannot (e.g. a paid order). */
     public static Store store() {
         return db;
@@ -122,6 +131,7 @@ public class Server {
 
     private static void serve(HttpExchange ex) {
         try {
+            uris.add(ex.getRequestURI().toString());
             String path = norm(ex.getRequestURI().getRawPath());
             if (path.startsWith("/files/")) {
                 byte[] b = files.get(path.substring(7));

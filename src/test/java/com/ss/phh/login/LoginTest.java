@@ -97,6 +97,18 @@ public class LoginTest extends LoginBase {
     }
 
     @Test
+    public void passwordLoginKeepsThePasswordOutOfTheUrl() {
+        LoginActivity login = pick(chooser(), R.id.ll_login_pwd);
+        type(login, R.id.et_phone, PHONE);
+        type(login, R.id.et_pwd, "123456");
+        click(login, R.id.btn_login);
+
+        assertTrue(login.isFinishing());
+        assertTrue(Server.requestUris().toString().contains("/login/loginByPwdMap?phone=" + PHONE));
+        for (String uri : Server.requestUris()) assertFalse(uri, uri.contains("123456"));
+    }
+
+    @Test
     public void forgotPasswordSetsANewOneThatLogsIn() {
         LoginDefaultActivity chooser = chooser();
         LoginActivity login = pick(chooser, R.id.ll_login_pwd);

@@ -13,8 +13,10 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the app's backend (the service behind network/ClientApi): a JDK HTTP server on
@@ -50,6 +52,7 @@ public class Server {
     static String base;
     private static HttpServer http;
     private static int lastPort;
+    private static final List<String> uris = new CopyOnWriteArrayList<>();
 
     /** Registers a path (leading slash optional); user=true answers 901 without a valid token. */
     public static void on(String path, boolean user, Handler h) {
@@ -73,6 +76,7 @@ public class Server {
         sessions.clear();
         smsCodes.clear();
         files.clear();
+        uris.clear();
         routes.clear();
         needUser.clear();
         SessionApi.register();
@@ -115,6 +119,11 @@ public class Server {
         return smsCodes.get(phone);
     }
 
+    /** The raw request URIs (path and query) received since the last start, in order. */
+    public static List<String> requestUris() {
+        return uris;
+    }
+
     /** The store, for tests that must set a state the app itself cannot (e.g. a paid order). */
     public static Store store() {
         return db;
@@ -122,6 +131,7 @@ public class Server {
 
     private static void serve(HttpExchange ex) {
         try {
+            uris.add(ex.getRequestURI().toString());
             String path = norm(ex.getRequestURI().getRawPath());
             if (path.startsWith("/files/")) {
                 byte[] b = files.get(path.substring(7));
@@ -177,7 +187,7 @@ public class Server {
         }
     }
 
-    /** One request: query and multipart fields in {@link #p}, uploads kept as files. */
+    /** One request: query, form and multipart fields in {@link #p}, uploads kept as files. */
     public static class Req {
         final Map<String, String> p = new HashMap<>();
         final Map<String, String> uploads = new HashMap<>();
@@ -186,7 +196,12 @@ public class Server {
         String newToken;
 
         Req(HttpExchange ex) throws Exception {
+            String ct = ex.getRequestHeaders().getFirst("Content-Type");
+            byte[] body = readAll(ex.getRequestBody());
             String q = ex.getRequestURI().getRawQuery();
+            if (ct != null && ct.startsWith("application/x-www-form-urlencoded")) {
+                q = (q == null ? "" : q + "&") + new String(body, StandardCharsets.UTF_8);
+            }
             if (q != null) {
                 for (String kv : q.split("&")) {
                     int i = kv.indexOf('=');
@@ -195,8 +210,6 @@ public class Server {
                     }
                 }
             }
-            String ct = ex.getRequestHeaders().getFirst("Content-Type");
-            byte[] body = readAll(ex.getRequestBody());
             if (ct != null && ct.startsWith("multipart/")) {
                 multipart(body, ct.substring(ct.indexOf("boundary=") + 9).replace("\"", ""));
             }

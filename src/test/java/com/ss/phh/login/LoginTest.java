@@ -94,16 +94,7 @@ public class LoginTest extends LoginBase {
         assertTrue(login.isFinishing());
         assertNotNull(UserDataHelper.getToken());
         assertTrue(UserDataHelper.getUserData().contains("书法爱好者"));
-    }
-
-    @Test
-    public void passwordLoginKeepsThePasswordOutOfTheUrl() {
-        LoginActivity login = pick(chooser(), R.id.ll_login_pwd);
-        type(login, R.id.et_phone, PHONE);
-        type(login, R.id.et_pwd, "123456");
-        click(login, R.id.btn_login);
-
-        assertTrue(login.isFinishing());
+        // the password travels in the form body, not the URL
         assertTrue(Server.requestUris().toString().contains("/login/loginByPwdMap?phone=" + PHONE));
         for (String uri : Server.requestUris()) assertFalse(uri, uri.contains("123456"));
     }
